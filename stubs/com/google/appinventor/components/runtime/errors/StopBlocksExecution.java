@@ -1,0 +1,7 @@
+// Stand-in for the builder's signal that ends the running event handler quietly.
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution extends RuntimeException {
+    public StopBlocksExecution() {
+    }
+}
