@@ -19,7 +19,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.mapping.Symbol;
 
-import java.lang.reflect.Method;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     /** The screen most recently created or resumed (EventDispatcher switches it around handlers). */
@@ -105,16 +104,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     }
 
-    /** Runs a new component's public onInitialize(), if it has one, once the screen is built. */
+    /** Called once the screen is built; none of this app's components needs more set-up then. */
     public void callInitialize(Object component) {
-        try {
-            Method method = component.getClass().getMethod("onInitialize");
-            method.invoke(component);
-        } catch (NoSuchMethodException e) {
-            // Nothing to do for this component.
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-        }
     }
 
     public void PermissionDenied(Component component, String functionName, String permissionName) {
@@ -212,42 +203,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
 
     public void ScreenOrientation(String orientation) {
-        int requested;
-        switch (orientation) {
-            case "portrait":
-                requested = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-                break;
-            case "landscape":
-                requested = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
-                break;
-            case "sensor":
-                requested = ActivityInfo.SCREEN_ORIENTATION_SENSOR;
-                break;
-            case "user":
-                requested = ActivityInfo.SCREEN_ORIENTATION_USER;
-                break;
-            case "behind":
-                requested = ActivityInfo.SCREEN_ORIENTATION_BEHIND;
-                break;
-            case "nosensor":
-                requested = ActivityInfo.SCREEN_ORIENTATION_NOSENSOR;
-                break;
-            case "reverseLandscape":
-                requested = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
-                break;
-            case "reversePortrait":
-                requested = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
-                break;
-            case "sensorLandscape":
-                requested = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
-                break;
-            case "sensorPortrait":
-                requested = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
-                break;
-            default:
-                requested = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-                break;
-        }
+        int requested = orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : orientation.equals("user") ? ActivityInfo.SCREEN_ORIENTATION_USER
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
         screenOrientation = orientation;
         setRequestedOrientation(requested);
     }

@@ -974,41 +974,41 @@ public class Home extends Form implements Runnable {
         defaultPropsProc = new ModuleMethod(frame, 28, null, 0);
         this.Home$Initialize = new ModuleMethod(frame, 29, SYM_HOME_INITIALIZE, 0);
         this.Home$BackPressed = new ModuleMethod(frame, 30, SYM_HOME_BACK_PRESSED, 0);
-        mainPropsAltProc = new ModuleMethod(frame, 31, null, 0);
-        mainPropsProc = new ModuleMethod(frame, 32, null, 0);
-        titleBarPropsAltProc = new ModuleMethod(frame, 33, null, 0);
-        titleBarPropsProc = new ModuleMethod(frame, 34, null, 0);
-        titleLayoutPropsAltProc = new ModuleMethod(frame, 35, null, 0);
-        titleLayoutPropsProc = new ModuleMethod(frame, 36, null, 0);
-        label1PropsAltProc = new ModuleMethod(frame, 37, null, 0);
-        label1PropsProc = new ModuleMethod(frame, 38, null, 0);
-        menuLayoutPropsAltProc = new ModuleMethod(frame, 39, null, 0);
-        menuLayoutPropsProc = new ModuleMethod(frame, 40, null, 0);
-        sideMenuBtnPropsAltProc = new ModuleMethod(frame, 41, null, 0);
-        sideMenuBtnPropsProc = new ModuleMethod(frame, 42, null, 0);
+        mainPropsProc = new ModuleMethod(frame, 31, null, 0);
+        mainPropsAltProc = new ModuleMethod(frame, 32, null, 0);
+        titleBarPropsProc = new ModuleMethod(frame, 33, null, 0);
+        titleBarPropsAltProc = new ModuleMethod(frame, 34, null, 0);
+        titleLayoutPropsProc = new ModuleMethod(frame, 35, null, 0);
+        titleLayoutPropsAltProc = new ModuleMethod(frame, 36, null, 0);
+        label1PropsProc = new ModuleMethod(frame, 37, null, 0);
+        label1PropsAltProc = new ModuleMethod(frame, 38, null, 0);
+        menuLayoutPropsProc = new ModuleMethod(frame, 39, null, 0);
+        menuLayoutPropsAltProc = new ModuleMethod(frame, 40, null, 0);
+        sideMenuBtnPropsProc = new ModuleMethod(frame, 41, null, 0);
+        sideMenuBtnPropsAltProc = new ModuleMethod(frame, 42, null, 0);
         this.Side_menu_btn$Click = new ModuleMethod(frame, 43, SYM_SIDE_MENU_BTN_CLICK, 0);
-        contentPropsAltProc = new ModuleMethod(frame, 44, null, 0);
-        contentPropsProc = new ModuleMethod(frame, 45, null, 0);
-        logoPropsAltProc = new ModuleMethod(frame, 46, null, 0);
-        logoPropsProc = new ModuleMethod(frame, 47, null, 0);
-        label2PropsAltProc = new ModuleMethod(frame, 48, null, 0);
-        label2PropsProc = new ModuleMethod(frame, 49, null, 0);
-        buttonLayoutPropsAltProc = new ModuleMethod(frame, 50, null, 0);
-        buttonLayoutPropsProc = new ModuleMethod(frame, 51, null, 0);
-        pastpapersPropsAltProc = new ModuleMethod(frame, 52, null, 0);
-        pastpapersPropsProc = new ModuleMethod(frame, 53, null, 0);
+        contentPropsProc = new ModuleMethod(frame, 44, null, 0);
+        contentPropsAltProc = new ModuleMethod(frame, 45, null, 0);
+        logoPropsProc = new ModuleMethod(frame, 46, null, 0);
+        logoPropsAltProc = new ModuleMethod(frame, 47, null, 0);
+        label2PropsProc = new ModuleMethod(frame, 48, null, 0);
+        label2PropsAltProc = new ModuleMethod(frame, 49, null, 0);
+        buttonLayoutPropsProc = new ModuleMethod(frame, 50, null, 0);
+        buttonLayoutPropsAltProc = new ModuleMethod(frame, 51, null, 0);
+        pastpapersPropsProc = new ModuleMethod(frame, 52, null, 0);
+        pastpapersPropsAltProc = new ModuleMethod(frame, 53, null, 0);
         this.Pastpapers$Click = new ModuleMethod(frame, 54, SYM_PASTPAPERS_CLICK, 0);
-        popupMenuPropsAltProc = new ModuleMethod(frame, 55, null, 0);
-        popupMenuPropsProc = new ModuleMethod(frame, 56, null, 0);
+        popupMenuPropsProc = new ModuleMethod(frame, 55, null, 0);
+        popupMenuPropsAltProc = new ModuleMethod(frame, 56, null, 0);
         this.Popup_Menu1$MenuItemClick = new ModuleMethod(frame, 57, SYM_POPUP_MENU1_MENU_ITEM_CLICK, 4097);
-        bannerPropsAltProc = new ModuleMethod(frame, 58, null, 0);
-        bannerPropsProc = new ModuleMethod(frame, 59, null, 0);
-        firebasePropsAltProc = new ModuleMethod(frame, 60, null, 0);
-        firebasePropsProc = new ModuleMethod(frame, 61, null, 0);
+        bannerPropsProc = new ModuleMethod(frame, 58, null, 0);
+        bannerPropsAltProc = new ModuleMethod(frame, 59, null, 0);
+        firebasePropsProc = new ModuleMethod(frame, 60, null, 0);
+        firebasePropsAltProc = new ModuleMethod(frame, 61, null, 0);
         this.Firebase_Database1$GotValue = new ModuleMethod(frame, 62, SYM_FIREBASE_DATABASE1_GOT_VALUE, 8194);
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 63, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
-        appRatePropsAltProc = new ModuleMethod(frame, 64, null, 0);
-        appRatePropsProc = new ModuleMethod(frame, 65, null, 0);
+        appRatePropsProc = new ModuleMethod(frame, 64, null, 0);
+        appRatePropsAltProc = new ModuleMethod(frame, 65, null, 0);
         this.SmartAppRate1$Feedback = new ModuleMethod(frame, 66, SYM_SMART_APP_RATE1_FEEDBACK, 4097);
     }
 
@@ -1434,8 +1434,8 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Designer properties of Main. lambda12 is queued by addToComponents and lambda13 is passed to
-     * addComponentWithinRepl; every pair below works the same way, and the two bodies of a pair
+     * Designer properties of Main. lambda12 is passed to addComponentWithinRepl and lambda13 is
+     * queued by addToComponents; every pair below works the same way, and the two bodies of a pair
      * must be changed together.
      */
     static Object lambda12() throws Throwable {
