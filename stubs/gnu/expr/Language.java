@@ -7,8 +7,4 @@ public class Language {
     public static synchronized void setDefaults(Language lang) {
         defaultLanguage = lang;
     }
-
-    public static synchronized Language getDefaultLanguage() {
-        return defaultLanguage;
-    }
 }

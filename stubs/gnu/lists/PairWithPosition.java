@@ -14,12 +14,4 @@ public class PairWithPosition extends Pair {
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
         return new PairWithPosition(car, cdr, fileName, position);
     }
-
-    public String getFileName() {
-        return fileName;
-    }
-
-    public int getPosition() {
-        return position;
-    }
 }

@@ -75,10 +75,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public synchronized Object getProperty(Object key, Object dflt) {
-        return properties != null && properties.containsKey(key) ? properties.get(key) : dflt;
-    }
-
     @Override
     public String toString() {
         return name == null ? "#<procedure>" : "#<procedure " + name + ">";
