@@ -34,8 +34,7 @@ public class Home$frame extends ModuleBody {
                 return 0;
             case 2:
                 // Only some selectors check argument types here. The rest accept any object and
-                // leave any checking to apply1.
-                if (!(arg1 instanceof Home)) return -786431;
+                // leave any checking to apply1, as onCreate does for its saved-state bundle.
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -70,7 +69,6 @@ public class Home$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Home)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -303,25 +301,25 @@ public class Home$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Home)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Home)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) return -786429;
+                // The third argument of selector 16 is only read as a truth value.
                 ctx.value3 = arg3;
-                // The fourth argument of selector 16 is not checked here.
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

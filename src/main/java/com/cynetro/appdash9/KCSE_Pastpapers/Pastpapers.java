@@ -2344,7 +2344,7 @@ public class Pastpapers extends Form implements Runnable {
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(subjectsList, selectionProperty), "Christian Religious Education"), christianTestPos, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(currentPapers, runtime.lookupGlobalVarInCurrentFormEnvironment(christianPapers, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(papersList, elementsFromStringProperty, "2021 - 2022 P2,2021 - 2022 P1,2020 P2,2020 P1,2019 P2,2019 P1,2017 P2,2017 P1,2016 P2,2015 P2,2015 P1,2014,2012 P2,2012 P1,2011 P2,2011 P1,2010 P2,2010 P1,2009 P2,2009 P1,2008 P2,2008 P1,2007 P2,2007 P1,2006 P2,2006 P1,2005 P2,2005 P1,2004 P2,2004 P1,2003 P2,2003 P1,2002 P2,2002 P1,22001 P2,2001 P1,2000 P2,2000 P1,1999 P2,1999 P1,1998 P2,1998 P1,1997 P2,1997 P1,1996 P2,1996 P1", textType);
+      runtime.setAndCoerceProperty$Ex(papersList, elementsFromStringProperty, "2021 - 2022 P2,2021 - 2022 P1,2020 P2,2020 P1,2019 P2,2019 P1,2017 P2,2017 P1,2016 P2,2015 P2,2015 P1,2014,2012 P2,2012 P1,2011 P2,2011 P1,2010 P2,2010 P1,2009 P2,2009 P1,2008 P2,2008 P1,2007 P2,2007 P1,2006 P2,2006 P1,2005 P2,2005 P1,2004 P2,2004 P1,2003 P2,2003 P1,2002 P2,2002 P1,2001 P2,2001 P1,2000 P2,2000 P1,1999 P2,1999 P1,1998 P2,1998 P1,1997 P2,1997 P1,1996 P2,1996 P1", textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(subjectsList, selectionProperty), "English"), englishTestPos, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(currentPapers, runtime.lookupGlobalVarInCurrentFormEnvironment(englishPapers, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -100,9 +100,6 @@ public class Viewer$frame extends ModuleBody {
                                     callContext.pc = 1;
                                     return 0;
                                 case 14:
-                                    if (!(obj instanceof Viewer)) {
-                                        return -786431;
-                                    }
                                     callContext.value1 = obj;
                                     callContext.proc = moduleMethod;
                                     callContext.pc = 1;
@@ -132,9 +129,8 @@ public class Viewer$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-            } else if (!(obj instanceof Viewer)) {
-                return -786431;
             } else {
+                // onCreate takes its saved-state bundle, which may be null, unchecked.
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -316,35 +312,35 @@ public class Viewer$frame extends ModuleBody {
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         // Selector 10 accepts any four values. 15 and 16 check their arguments in order and stop
-        // at the first mismatch, e.g. -786430 when argument 2 is not a Component. 16 leaves its
-        // fourth argument unchecked.
+        // at the first mismatch, e.g. -786430 when argument 2 is not a String. 16 leaves its
+        // third argument, read only as a truth value, unchecked.
         int i = moduleMethod.selector;
         if (i != 10) {
             if (i != 15) {
                 if (i != 16) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 }
-                if (!(obj instanceof Viewer)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(obj instanceof Viewer)) {
+            } else if (!(obj instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -352,7 +348,7 @@ public class Viewer$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

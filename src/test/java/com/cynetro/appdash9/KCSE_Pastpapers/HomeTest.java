@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -17,7 +18,9 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.mapping.CallContext;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -97,6 +100,19 @@ public class HomeTest {
     public void pastpapersButtonOpensPastpapers() {
         Home home = start();
         home.Pastpapers.getView().performClick();
+        idle();
+        assertEquals(Pastpapers.class.getName(), nextScreen(home));
+    }
+
+    /** Home$frame's selectors take what the form's methods take (issue #12). */
+    @Test
+    public void frameSelectorsTakeTheFormsArguments() throws Throwable {
+        Home home = start();
+        assertEquals(0, home.onCreate.module.match1(home.onCreate, new Bundle(), CallContext.getInstance()));
+        home.process$Mnexception.apply1(new YailRuntimeError("Broken link", "Download"));
+        assertEquals("Download", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        home.dispatchGenericEvent.apply4(home.Pastpapers, "Click", Boolean.TRUE, new Object[0]);
+        assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Pastpapers, "Pastpapers", "Click", new Object[0]));
         idle();
         assertEquals(Pastpapers.class.getName(), nextScreen(home));
     }

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,9 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.CallContext;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -127,6 +131,19 @@ public class ViewerTest {
         assertFalse(adShown());
         // Only the guide.
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    /** Viewer$frame's selectors take what the form's methods take (issue #14). */
+    @Test
+    public void frameSelectorsTakeTheFormsArguments() throws Throwable {
+        storePaper();
+        setOnline(false);
+        Viewer viewer = open();
+        assertEquals(0, viewer.onCreate.module.match1(viewer.onCreate, new Bundle(), CallContext.getInstance()));
+        viewer.process$Mnexception.apply1(new YailRuntimeError("Broken file", "PDF"));
+        assertEquals("PDF", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        viewer.dispatchGenericEvent.apply4(viewer.Admob_Interstitial1, "AdLoaded", Boolean.TRUE, new Object[0]);
+        assertEquals(Boolean.TRUE, viewer.dispatchEvent.apply4(viewer.Admob_Interstitial1, "Admob_Interstitial1", "AdLoaded", new Object[0]));
     }
 
     @Test
