@@ -29,19 +29,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private boolean titleVisible = true;
     private String screenOrientation = "unspecified";
 
-    // Designer properties with nothing to show on this host: kept as set.
-    private int accentColor;
-    private String admobAppId;
-    private String appName;
-    private String icon;
-    private String packageName;
-    private boolean showAboutInMenu;
-    private boolean showListsAsJson;
-    private boolean showOptionsMenu;
-    private String sizing;
-    private String splashEnabled;
-    private String versionName;
-
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -226,47 +213,37 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
+    // Designer properties with nothing to show on this host: accepted and not used.
     public void AccentColor(int color) {
-        accentColor = color;
     }
 
     public void AdmobAppId(String id) {
-        admobAppId = id;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void Icon(String asset) {
-        icon = asset;
     }
 
     public void PackageName(String name) {
-        packageName = name;
     }
 
     public void ShowAboutInMenu(boolean show) {
-        showAboutInMenu = show;
     }
 
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
     public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
     }
 
     public void Sizing(String mode) {
-        sizing = mode;
     }
 
     public void SplashEnabled(String enabled) {
-        splashEnabled = enabled;
     }
 
     public void VersionName(String name) {
-        versionName = name;
     }
 }
