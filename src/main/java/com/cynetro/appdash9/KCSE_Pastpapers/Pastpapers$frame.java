@@ -622,9 +622,9 @@ public class Pastpapers$frame extends ModuleBody {
             case 54:
                 return $main.Papers_list$AfterPicking();
             case 55:
-                return Pastpapers.styleDownloadButton();
+                return Pastpapers.styleDownloadLayout();
             case 56:
-                return Pastpapers.styleDownloadButtonAlt();
+                return Pastpapers.styleDownloadLayoutAlt();
             case 57:
                 return Pastpapers.styleSizeLabel();
             case 58:
@@ -638,9 +638,9 @@ public class Pastpapers$frame extends ModuleBody {
             case 62:
                 return Pastpapers.styleProgressLabelAlt();
             case 63:
-                return Pastpapers.styleSpacer();
+                return Pastpapers.styleAdBanner();
             case 64:
-                return Pastpapers.styleSpacerAlt();
+                return Pastpapers.styleAdBannerAlt();
             case 67:
                 return $main.Downloader1$DownloadCompleted();
             default:

@@ -1344,53 +1344,53 @@ public class Pastpapers extends Form implements Runnable {
       Lit250 = ANY_TYPE;
       Lit251 = LIST_TYPE;
       propertyType = NUMBER_TYPE;
-      thirdSplitArgTypes = BUSINESS_STUDIES_LINKS_TEXT_TEXT_SECOND;
-      secondSplitArgTypes = BIOLOGY_LINKS_TEXT_TEXT_SECOND;
-      firstSplitArgTypes = AGRICULTURE_LINKS_TEXT_TEXT_SECOND;
-      fourthArgument = LABEL3_FONT_SIZE_VALUE;
-      sixthComponent = LABEL3;
-      thirdArgument = LINEAR_PROGRESSBAR1_WIDTH_PERCENT_VALUE;
-      thirdProperty = WIDTH_PERCENT;
-      fifthComponent = LINEAR_PROGRESSBAR1;
-      secondArgument = LABEL2_FONT_SIZE_VALUE;
-      fourthComponent = LABEL2;
-      thirdComponent = PAPERS_LIST;
-      secondProperty = TEXT_SIZE;
-      secondComponent = SUBJECTS_LIST;
-      firstArgument = LABEL1_FONT_SIZE_VALUE;
-      firstProperty = FONT_SIZE;
-      firstComponent = LABEL1;
+      businessSplitArgTypes = BUSINESS_STUDIES_LINKS_TEXT_TEXT_SECOND;
+      biologySplitArgTypes = BIOLOGY_LINKS_TEXT_TEXT_SECOND;
+      agricultureSplitArgTypes = AGRICULTURE_LINKS_TEXT_TEXT_SECOND;
+      progressLabelFontSize = LABEL3_FONT_SIZE_VALUE;
+      progressLabel = LABEL3;
+      progressBarWidthPercent = LINEAR_PROGRESSBAR1_WIDTH_PERCENT_VALUE;
+      widthPercentProperty = WIDTH_PERCENT;
+      progressBar = LINEAR_PROGRESSBAR1;
+      downloadSizeLabelFontSize = LABEL2_FONT_SIZE_VALUE;
+      downloadSizeLabel = LABEL2;
+      papersList = PAPERS_LIST;
+      textSizeProperty = TEXT_SIZE;
+      subjectsList = SUBJECTS_LIST;
+      titleLabelFontSize = LABEL1_FONT_SIZE_VALUE;
+      fontSizeProperty = FONT_SIZE;
+      titleLabel = LABEL1;
       secondArgTypes = SIZE_NUMBER_NUMBER_TEXT_SECOND;
       firstArgTypes = SIZE_NUMBER_NUMBER_TEXT_FIRST;
-      secondPropertyName = SCREEN_ORIENTATION;
-      firstPropertyName = WIDTH;
+      screenOrientationProperty = SCREEN_ORIENTATION;
+      widthProperty = WIDTH;
       variableName = SIZE_PARAM;
       methodName = SET_COMPONENT_SIZE_RESPONSIVE;
       componentName = RESPONSIVE_SIZE1;
       globalVarName = SIZE_PROCEDURE;
       component = PASTPAPERS;
-      splitPosition38 = CHEMISTRY_LINKS_TEXT_TEXT_SECOND;
-      splitPosition41 = CHRISTIAN_RELIGIOUS_EDUCATION_LINKS_TEXT_TEXT_SECOND;
-      splitPosition44 = ENGLISH_LINKS_TEXT_TEXT_SECOND;
-      splitPosition47 = GEOGRAPHY_LINKS_TEXT_TEXT_SECOND;
+      chemistrySplitPosition = CHEMISTRY_LINKS_TEXT_TEXT_SECOND;
+      christianSplitPosition = CHRISTIAN_RELIGIOUS_EDUCATION_LINKS_TEXT_TEXT_SECOND;
+      englishSplitPosition = ENGLISH_LINKS_TEXT_TEXT_SECOND;
+      geographySplitPosition = GEOGRAPHY_LINKS_TEXT_TEXT_SECOND;
       textType = TEXT_TYPE;
       numberType = NUMBER_TYPE;
       titleVisibleProperty = TITLE_VISIBLE;
       titleProperty = TITLE;
-      extraNumber = STATUS_BAR_COLOR_VALUE;
-      extraNumberProperty = STATUS_BAR_COLOR;
-      textFlagProperty = SPLASH_ENABLED;
+      statusBarColor = STATUS_BAR_COLOR_VALUE;
+      statusBarColorProperty = STATUS_BAR_COLOR;
+      splashEnabledProperty = SPLASH_ENABLED;
       sizingProperty = SIZING;
-      showStatusBarProperty = SHOW_OPTIONS_MENU;
+      showOptionsMenuProperty = SHOW_OPTIONS_MENU;
       showListsAsJsonProperty = SHOW_LISTS_AS_JSON;
-      scrollableProperty = SHOW_ABOUT_IN_MENU;
+      showAboutInMenuProperty = SHOW_ABOUT_IN_MENU;
       primaryColorDark = PRIMARY_COLOR_DARK_VALUE;
       primaryColorDarkProperty = PRIMARY_COLOR_DARK;
       primaryColor = PRIMARY_COLOR_VALUE;
       primaryColorProperty = PRIMARY_COLOR;
       packageNameProperty = PACKAGE_NAME;
-      integerSetting = NAVIGATION_BAR_COLOR_VALUE;
-      integerSettingProperty = NAVIGATION_BAR_COLOR;
+      navigationBarColor = NAVIGATION_BAR_COLOR_VALUE;
+      navigationBarColorProperty = NAVIGATION_BAR_COLOR;
       iconProperty = ICON;
       appNameProperty = APP_NAME;
       alignHorizontal = ALIGN_HORIZONTAL_VALUE;
@@ -1404,50 +1404,43 @@ public class Pastpapers extends Form implements Runnable {
       splitPapersCPosition = MATHEMATICS_LINKS_TEXT_TEXT_SECOND;
       splitPapersBPosition = KISWAHILI_LINKS_TEXT_TEXT_SECOND;
       splitPapersAPosition = HISTORY_LINKS_TEXT_TEXT_SECOND;
-      screenOrientationProperty = SCREEN_ORIENTATION;
       formSymbol = PASTPAPERS;
       typeString = TEXT_TYPE;
       typeInteger = NUMBER_TYPE;
-      valueFlagA = SUBJECTS_LIST_SELECTION_COLOR_VALUE;
-      valueFlagB = SUBJECTS_LIST_BLACK;
-      valueHeader = SUBJECTS_LIST_COLOR_NONE;
-      valueSecondary = MAIN_BACKGROUND_COLOR_VALUE;
-      valuePrimary = ALIGN_HORIZONTAL_VALUE;
-      valueAlt = VERTICAL_ARRANGEMENT1_COLOR_NONE;
-      valueSecond = TITLE_BAR_COLOR_VALUE;
-      valueFirst = TITLE_BAR_ALIGN_VERTICAL_VALUE;
-      valueDefault = MAIN_HEIGHT_VALUE;
-      valueFontSize = LABEL1_FONT_SIZE_VALUE;
+      subjectsListSelectionColor = SUBJECTS_LIST_SELECTION_COLOR_VALUE;
+      subjectsListTextColor = SUBJECTS_LIST_BLACK;
+      subjectsListColor = SUBJECTS_LIST_COLOR_NONE;
+      mainBackgroundColor = MAIN_BACKGROUND_COLOR_VALUE;
+      verticalArrangementColor = VERTICAL_ARRANGEMENT1_COLOR_NONE;
+      titleBarColor = TITLE_BAR_COLOR_VALUE;
+      alignVerticalValue = TITLE_BAR_ALIGN_VERTICAL_VALUE;
+      fillParent = MAIN_HEIGHT_VALUE;
       valueTextColor = LABEL1_TEXT_COLOR_VALUE;
-      propertyElements = SELECTION_COLOR;
-      propertyItems = ELEMENTS_FROM_STRING;
-      propertyOpen = VISIBLE;
+      selectionColorProperty = SELECTION_COLOR;
+      elementsFromStringProperty = ELEMENTS_FROM_STRING;
+      visibleProperty = VISIBLE;
       typeBoolean = BOOLEAN_TYPE;
-      propertyTextColor = TEXT_COLOR;
-      propertyTitle = TEXT;
+      textColorProperty = TEXT_COLOR;
+      textProperty = TEXT;
       propertyFontFile = CUSTOM_FONT_TYPE_FACE;
       propertyFontSize = FONT_SIZE;
-      propertyFirst = ALIGN_VERTICAL;
-      propertySecondary = BACKGROUND_COLOR;
-      propertyTertiary = HEIGHT;
-      propertyPrimary = ALIGN_HORIZONTAL;
-      propertyLast = WIDTH;
+      alignVerticalProperty = ALIGN_VERTICAL;
+      backgroundColorProperty = BACKGROUND_COLOR;
+      heightProperty = HEIGHT;
       methodLoadAd = LOAD_BANNER_AD;
       adArgs = INITIALIZE_TEXT_ANY;
-      toggleComponent = PAPERS_LIST;
       subjectList = SUBJECTS_LIST;
       defaultValueVariable = RESPONSIVE_PROCEDURE;
       adComponent = ADMOB_BANNER1;
       verticalArrangementComponent = VERTICAL_ARRANGEMENT1;
-      titleLabel = LABEL1;
       mainComponent = MAIN;
       titleBarComponent = TITLE_BAR;
-      propertyMargin = HEIH_PADDING;
-      propertyPadding = HEIH_MARGIN;
+      paddingProperty = HEIH_PADDING;
+      marginProperty = HEIH_MARGIN;
       numericType = NUMBER_TYPE;
       backgroundColorValue = PAPERS_LIST_COLOR_NONE;
-      textColorValue = PAPERS_LIST_SELECTION_COLOR_VALUE;
-      widthValue = PAPERS_LIST_BLACK;
+      papersListSelectionColor = PAPERS_LIST_SELECTION_COLOR_VALUE;
+      papersListTextColor = PAPERS_LIST_BLACK;
       agricultureTestPos = SUBJECTS_LIST_ANY_ANY_FIRST;
       biologyTestPos = SUBJECTS_LIST_ANY_ANY_SECOND;
       businessTestPos = SUBJECTS_LIST_ANY_ANY_THIRD;
@@ -1461,16 +1454,6 @@ public class Pastpapers extends Form implements Runnable {
       physicsTestPos = SUBJECTS_LIST_ANY_ANY_ELEVENTH;
       joinLocation = SUBJECTS_LIST_TEXT_TEXT;
       selectionProperty = SELECTION;
-      elementsFromStringProperty = ELEMENTS_FROM_STRING;
-      visibleProperty = VISIBLE;
-      textProperty = TEXT;
-      textColorProperty = TEXT_COLOR;
-      selectionColorProperty = SELECTION_COLOR;
-      heightProperty = HEIGHT;
-      fontSizeValue = MAIN_HEIGHT_VALUE;
-      backgroundColorProperty = BACKGROUND_COLOR;
-      marginProperty = HEIH_MARGIN;
-      paddingProperty = HEIH_PADDING;
       currentPapers = CURRENT_LINKS;
       agriculturePapers = AGRICULTURE_LINKS;
       biologyPapers = BIOLOGY_LINKS;
@@ -1483,9 +1466,6 @@ public class Pastpapers extends Form implements Runnable {
       kiswahiliPapers = KISWAHILI_LINKS;
       mathematicsPapers = MATHEMATICS_LINKS;
       physicsPapers = PHYSICS_LINKS;
-      subjectsList = SUBJECTS_LIST;
-      papersList = PAPERS_LIST;
-      widthProperty = WIDTH;
       errorAlertPosition = ERROR_OCCURRED_TEXT;
       errorJoinPosition = ERROR_OCCURRED_TEXT_TEXT;
       messageVar = ERROR_MESSAGE_PARAM;
@@ -1499,24 +1479,24 @@ public class Pastpapers extends Form implements Runnable {
       downloadedFormatPosition = PROGRESS_CHANGED_BYTES_NUMBER_SECOND;
       downloadedConvertPosition = PROGRESS_CHANGED_BYTES_NUMBER_FIRST;
       downloadedVar = CURRENT_BYTES_PARAM;
-      toMegabytesMethod = B_TO_KB;
-      formatMethod = KB_TO_MB;
-      mathHelper = BYTE_TOOLS1;
+      bToKbMethod = B_TO_KB;
+      kbToMbMethod = KB_TO_MB;
+      byteTools = BYTE_TOOLS1;
       progressVar = PROGRESS_PARAM;
       progressProperty = PROGRESS;
       progressLabelWidth = LABEL3_WIDTH_VALUE;
-      progressLabelAlignment = LABEL3_OPACITY_VALUE;
-      textAlignmentProperty = OPACITY;
+      progressLabelOpacity = LABEL3_OPACITY_VALUE;
+      opacityProperty = OPACITY;
       progressBarWidth = LINEAR_PROGRESSBAR1_WIDTH_VALUE;
-      progressBarStyleProperty = TRACK_THICKNESS;
-      progressBarMaximum = LINEAR_PROGRESSBAR1_TRACK_CORNER_RADIUS_VALUE;
-      maximumProperty = TRACK_CORNER_RADIUS;
-      progressBarMinimum = LINEAR_PROGRESSBAR1_PROGRESS_COLOR_VALUE;
-      minimumProperty = PROGRESS_COLOR;
+      trackThicknessProperty = TRACK_THICKNESS;
+      progressBarCornerRadius = LINEAR_PROGRESSBAR1_TRACK_CORNER_RADIUS_VALUE;
+      trackCornerRadiusProperty = TRACK_CORNER_RADIUS;
+      progressBarProgressColor = LINEAR_PROGRESSBAR1_PROGRESS_COLOR_VALUE;
+      progressColorProperty = PROGRESS_COLOR;
       progressBarColor = LINEAR_PROGRESSBAR1_COLOR_NONE;
-      downloadSizeLabelHeight = LABEL2_TEXT_ALIGNMENT_VALUE;
-      labelHeightProperty = TEXT_ALIGNMENT;
-      downloadButtonColor = DOWNLOAD_LAYOUT_COLOR_NONE;
+      downloadSizeLabelAlignment = LABEL2_TEXT_ALIGNMENT_VALUE;
+      textAlignmentProperty = TEXT_ALIGNMENT;
+      downloadLayoutColor = DOWNLOAD_LAYOUT_COLOR_NONE;
       noConnectionAlertPosition = PAPERS_LIST_TEXT_SECOND;
       showAlertMethod = SHOW_ALERT;
       notifier = NOTIFIER1;
@@ -1528,9 +1508,9 @@ public class Pastpapers extends Form implements Runnable {
       elementsProperty = ELEMENTS;
       downloadMethod = START_DOWNLOAD;
       downloader = DOWNLOADER1;
-      enabledProperty = SHOW_NAVIGATION_BAR;
+      showNavigationBarProperty = SHOW_NAVIGATION_BAR;
       downloadingTextJoinPosition = PAPERS_LIST_FIVE_TEXTS_THIRD;
-      downloadButton = DOWNLOAD_LAYOUT;
+      downloadLayout = DOWNLOAD_LAYOUT;
       isConnectedMethod = IS_CONNECTED;
       connectionChecker = NETWORK_TOOLS1;
       openScreenPosition = PAPERS_LIST_TEXT_ANY;
@@ -1539,26 +1519,13 @@ public class Pastpapers extends Form implements Runnable {
       existsPathJoinPosition = PAPERS_LIST_FIVE_TEXTS_FIRST;
       fileExistsMethod = EXISTS;
       fileManager = FILE_TOOLS1;
-      viewerButton = VERTICAL_ARRANGEMENT1;
       fontTypefaceProperty = CUSTOM_FONT_TYPE_FACE;
-      alignVerticalValue = TITLE_BAR_ALIGN_VERTICAL_VALUE;
-      alignVerticalProperty = ALIGN_VERTICAL;
-      downloadButtonSize = MAIN_HEIGHT_VALUE;
       colorProperty = BACKGROUND_COLOR;
-      spacer = ADMOB_BANNER1;
       styleValue = ALIGN_HORIZONTAL_VALUE;
       globalPaperList = CURRENT_LINKS;
-      progressLabelFontSize = LABEL3_FONT_SIZE_VALUE;
-      progressLabel = LABEL3;
-      progressBar = LINEAR_PROGRESSBAR1;
-      downloadSizeLabelFontSize = LABEL2_FONT_SIZE_VALUE;
-      downloadSizeLabel = LABEL2;
-      folderList = SUBJECTS_LIST;
-      fontSizeProperty = FONT_SIZE;
       messageGetter = GET_MESSAGE;
-      progressArea = PASTPAPERS;
       selfSymbol = PASTPAPERS;
-      globalVarsSymbol = THE_NULL_VALUE;
+      theNullValueSymbol = THE_NULL_VALUE;
       backPressedSymbol = PASTPAPERS_BACK_PRESSED;
       initializeSymbol = PASTPAPERS_INITIALIZE;
       subjectsAfterPickingSymbol = SUBJECTS_LIST_AFTER_PICKING;
@@ -1822,26 +1789,26 @@ public class Pastpapers extends Form implements Runnable {
   /**
    * These hold the type lists used to coerce the text and separator of each split call.
    */
-  static final PairWithPosition thirdSplitArgTypes;
-  static final PairWithPosition secondSplitArgTypes;
-  static final PairWithPosition firstSplitArgTypes;
-  static final IntNum fourthArgument;
-  static final SimpleSymbol sixthComponent;
-  static final IntNum thirdArgument;
-  static final SimpleSymbol thirdProperty;
-  static final SimpleSymbol fifthComponent;
-  static final IntNum secondArgument;
-  static final SimpleSymbol fourthComponent;
-  static final SimpleSymbol thirdComponent;
-  static final SimpleSymbol secondProperty;
-  static final SimpleSymbol secondComponent;
-  static final IntNum firstArgument;
-  static final SimpleSymbol firstProperty;
-  static final SimpleSymbol firstComponent;
+  static final PairWithPosition businessSplitArgTypes;
+  static final PairWithPosition biologySplitArgTypes;
+  static final PairWithPosition agricultureSplitArgTypes;
+  static final IntNum progressLabelFontSize;
+  static final SimpleSymbol progressLabel;
+  static final IntNum progressBarWidthPercent;
+  static final SimpleSymbol widthPercentProperty;
+  static final SimpleSymbol progressBar;
+  static final IntNum downloadSizeLabelFontSize;
+  static final SimpleSymbol downloadSizeLabel;
+  static final SimpleSymbol papersList;
+  static final SimpleSymbol textSizeProperty;
+  static final SimpleSymbol subjectsList;
+  static final IntNum titleLabelFontSize;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol titleLabel;
   static final PairWithPosition secondArgTypes;
   static final PairWithPosition firstArgTypes;
-  static final SimpleSymbol secondPropertyName;
-  static final SimpleSymbol firstPropertyName;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol widthProperty;
   static final SimpleSymbol variableName;
   static final SimpleSymbol methodName;
   static final SimpleSymbol componentName;
@@ -1858,29 +1825,29 @@ public class Pastpapers extends Form implements Runnable {
     // Variable" runtime error instead of being passed on. Any other value becomes the first
     // argument, followed by the component's two property values, which are read fresh on every
     // call.
-    return runtime.callComponentMethod(componentName, methodName, LList.list3(((paramObject instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context" }), "Unbound Variable") : paramObject, runtime.get$Mnproperty.apply2(component, firstPropertyName), runtime.get$Mnproperty.apply2(component, secondPropertyName)), firstArgTypes);
+    return runtime.callComponentMethod(componentName, methodName, LList.list3(((paramObject instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context" }), "Unbound Variable") : paramObject, runtime.get$Mnproperty.apply2(component, widthProperty), runtime.get$Mnproperty.apply2(component, screenOrientationProperty)), firstArgTypes);
   }
 
   static Procedure getInvokeProcedure() { return lambda$Fn4; }
 
   static Object invokeComponentMethodBody(Object paramObject) throws Throwable {
-    return runtime.callComponentMethod(componentName, methodName, LList.list3(((paramObject instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context" }), "Unbound Variable") : paramObject, runtime.get$Mnproperty.apply2(component, firstPropertyName), runtime.get$Mnproperty.apply2(component, secondPropertyName)), secondArgTypes);
+    return runtime.callComponentMethod(componentName, methodName, LList.list3(((paramObject instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context" }), "Unbound Variable") : paramObject, runtime.get$Mnproperty.apply2(component, widthProperty), runtime.get$Mnproperty.apply2(component, screenOrientationProperty)), secondArgTypes);
   }
 
   /**
    * Sets six component properties, each from the global applied to a number argument. The global
    * is looked up again on every step, and an unbound global yields the runtime's null value rather
-   * than an exception. The first three steps share firstArgument, and the second and third
-   * components both receive secondProperty.
+   * than an exception. The first three steps share titleLabelFontSize, and the second and third
+   * components both receive textSizeProperty.
    */
   static Object setComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstComponent, firstProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), firstArgument), propertyType);
-    runtime.setAndCoerceProperty$Ex(secondComponent, secondProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), firstArgument), propertyType);
-    runtime.setAndCoerceProperty$Ex(thirdComponent, secondProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), firstArgument), propertyType);
-    runtime.setAndCoerceProperty$Ex(fourthComponent, firstProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), secondArgument), propertyType);
-    runtime.setAndCoerceProperty$Ex(fifthComponent, thirdProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), thirdArgument), propertyType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(subjectsList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(papersList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(downloadSizeLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), downloadSizeLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(progressBar, widthPercentProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), progressBarWidthPercent), propertyType);
     // Only this last set's result is returned, so the earlier five results are dropped.
-    return runtime.setAndCoerceProperty$Ex(sixthComponent, firstProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), fourthArgument), propertyType);
+    return runtime.setAndCoerceProperty$Ex(progressLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), progressLabelFontSize), propertyType);
   }
 
   static Procedure getSetPropertiesProcedure() { return lambda$Fn7; }
@@ -1890,12 +1857,12 @@ public class Pastpapers extends Form implements Runnable {
    * two entry points will set different values.
    */
   static Object setComponentPropertiesBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstComponent, firstProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), firstArgument), propertyType);
-    runtime.setAndCoerceProperty$Ex(secondComponent, secondProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), firstArgument), propertyType);
-    runtime.setAndCoerceProperty$Ex(thirdComponent, secondProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), firstArgument), propertyType);
-    runtime.setAndCoerceProperty$Ex(fourthComponent, firstProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), secondArgument), propertyType);
-    runtime.setAndCoerceProperty$Ex(fifthComponent, thirdProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), thirdArgument), propertyType);
-    return runtime.setAndCoerceProperty$Ex(sixthComponent, firstProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), fourthArgument), propertyType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(subjectsList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(papersList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(downloadSizeLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), downloadSizeLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(progressBar, widthPercentProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), progressBarWidthPercent), propertyType);
+    return runtime.setAndCoerceProperty$Ex(progressLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), progressLabelFontSize), propertyType);
   }
 
   /**
@@ -1909,19 +1876,19 @@ public class Pastpapers extends Form implements Runnable {
   static Object splitFirstPaperLinks() throws Throwable {
     // The list keeps the order of the text, so its index order is the order the links appear here.
     // Adding a link means joining it with the same "," separator.
-    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://papers.example/s/gextld7svg1cilo/2021%20-%202022%20P2.pdf,https://papers.example/s/s8p3n15qjgou7jj/2021%20-%202022%20P1.pdf,https://papers.example/s/4k4g1r11kwmdx54/2020%20P2.pdf,https://papers.example/s/p5oyde0uk575sdi/2020%20P1.pdf,https://papers.example/s/d8k6m4nlf33fwed/2019%20P2.pdf,https://papers.example/s/t64c43t6mdhxt8k/2019%20P1.pdf,https://papers.example/s/dap6nqfg6hp6iea/2017%20P2.pdf,https://papers.example/s/lpn1r8c4bfg8bix/2017%20P1.pdf,https://papers.example/s/qirj36fskt634s7/2016%20P1.pdf,https://papers.example/s/7kihzminm02b9i3/2015%20P2.pdf,https://papers.example/s/utjnmt712t2h6zc/2015%20P1.pdf,https://papers.example/s/c1e2dl25u7as9dz/2012%20P2.pdf,https://papers.example/s/5mcd1hs08m25clm/2012%20P1.pdf,https://papers.example/s/ilkvjkc5meubkrd/2012%20P1%20%26%20P2.pdf,https://papers.example/s/k7z5zmo4nep9t6t/2011%20P2.pdf,https://papers.example/s/uusqnmfave1jn23/2011%20P1.pdf,https://papers.example/s/wtkazpw3wzqm0yl/2010%20P2.pdf,https://papers.example/s/xa9yckr31wawqpc/2010%20P1.pdf,https://papers.example/s/lrxjecr4gaufb0n/2009%20P2.pdf,https://papers.example/s/axifsbyuoxqkfjv/2009%20P1.pdf,https://papers.example/s/0t6e5va2dd9igod/2008%20P2.pdf,https://papers.example/s/40zveocbcs9fhl5/2008%20P1.pdf,https://papers.example/s/kwfsk8199jz44cx/2007%20P2.pdf,https://papers.example/s/kynncgxs8t923jg/2007%20P1.pdf,https://papers.example/s/hd5yndyl88txftg/2006%20-%202012%20P1%20%26%20P2.pdf,https://papers.example/s/1lxw0tqwfnjesse/2006%20-%202009%20P1%20%26%20P2.pdf,https://papers.example/s/zr3pek7v8grvtev/1995%20-%202012.pdf,https://papers.example/s/omit2711kfbo51t/1995%20-%202005.pdf", ","), firstSplitArgTypes, "split");
+    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://papers.example/s/gextld7svg1cilo/2021%20-%202022%20P2.pdf,https://papers.example/s/s8p3n15qjgou7jj/2021%20-%202022%20P1.pdf,https://papers.example/s/4k4g1r11kwmdx54/2020%20P2.pdf,https://papers.example/s/p5oyde0uk575sdi/2020%20P1.pdf,https://papers.example/s/d8k6m4nlf33fwed/2019%20P2.pdf,https://papers.example/s/t64c43t6mdhxt8k/2019%20P1.pdf,https://papers.example/s/dap6nqfg6hp6iea/2017%20P2.pdf,https://papers.example/s/lpn1r8c4bfg8bix/2017%20P1.pdf,https://papers.example/s/qirj36fskt634s7/2016%20P1.pdf,https://papers.example/s/7kihzminm02b9i3/2015%20P2.pdf,https://papers.example/s/utjnmt712t2h6zc/2015%20P1.pdf,https://papers.example/s/c1e2dl25u7as9dz/2012%20P2.pdf,https://papers.example/s/5mcd1hs08m25clm/2012%20P1.pdf,https://papers.example/s/ilkvjkc5meubkrd/2012%20P1%20%26%20P2.pdf,https://papers.example/s/k7z5zmo4nep9t6t/2011%20P2.pdf,https://papers.example/s/uusqnmfave1jn23/2011%20P1.pdf,https://papers.example/s/wtkazpw3wzqm0yl/2010%20P2.pdf,https://papers.example/s/xa9yckr31wawqpc/2010%20P1.pdf,https://papers.example/s/lrxjecr4gaufb0n/2009%20P2.pdf,https://papers.example/s/axifsbyuoxqkfjv/2009%20P1.pdf,https://papers.example/s/0t6e5va2dd9igod/2008%20P2.pdf,https://papers.example/s/40zveocbcs9fhl5/2008%20P1.pdf,https://papers.example/s/kwfsk8199jz44cx/2007%20P2.pdf,https://papers.example/s/kynncgxs8t923jg/2007%20P1.pdf,https://papers.example/s/hd5yndyl88txftg/2006%20-%202012%20P1%20%26%20P2.pdf,https://papers.example/s/1lxw0tqwfnjesse/2006%20-%202009%20P1%20%26%20P2.pdf,https://papers.example/s/zr3pek7v8grvtev/1995%20-%202012.pdf,https://papers.example/s/omit2711kfbo51t/1995%20-%202005.pdf", ","), agricultureSplitArgTypes, "split");
   }
 
   static Object splitSecondPaperLinks() throws Throwable {
     // Each link here becomes one list element in text order. Keep the separator argument equal to
     // the one used to join the string.
-    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://papers.example/s/y2vp2258totj2gp/2021%20-%202022%20P3.pdf,https://papers.example/s/tlj7uj6hqagdg5e/2020%20P3.pdf,https://papers.example/s/a04znca4lrx791m/2020%20P2.pdf,https://papers.example/s/s0kkx2tnt64ztyd/2020%20P1.pdf,https://papers.example/s/u1f57b2k2qjylnc/2019%20P3.pdf,https://papers.example/s/28lhnh2pgm8b6p1/2019%20P2.pdf,https://papers.example/s/pw2c1xpyvlh7byw/2019%20P1.pdf,https://papers.example/s/eawn8oqbw1xbez3/2017%20P3.pdf,https://papers.example/s/bz4lu1iag3v4a4j/2017%20P2.pdf,https://papers.example/s/c4rmkbrbxc9etlu/2017%20P1.pdf,https://papers.example/s/f4v293mjwgvrz6e/2016%20P2.pdf,https://papers.example/s/i8qtf7mrcgvznjk/2016%20P1.pdf,https://papers.example/s/gcvd1349l109dwy/2015%20P3.pdf,https://papers.example/s/k4fy2flz29nfnb2/2015%20P2.pdf,https://papers.example/s/estpfavh6n5smpj/2015%20P1.pdf,https://papers.example/s/9zklnryy30s1zbs/2014.pdf,https://papers.example/s/8qq8019kxmslgvx/2013%20P3.pdf,https://papers.example/s/jpz9ql8p003ehog/2013%20P2.pdf,https://papers.example/s/oo1xbl0t4fz5rdf/2013%20P1.pdf,https://papers.example/s/hcprvrii3ezyehl/2012.pdf,https://papers.example/s/yjo3622cngnxgaa/2012%20P2.pdf,https://papers.example/s/45d68b7cmqtglwj/2012%20P1.pdf,https://papers.example/s/3di3kh8u3kjoxs2/2011%20P2.pdf,https://papers.example/s/56uyd3tq3xgw4aw/2011%20P1.pdf,https://papers.example/s/fvfbg9o0kn6c0i2/2010%20P3.pdf,https://papers.example/s/u2f52e19gtz97bv/2010%20P2.pdf,https://papers.example/s/qiiiaxnos7x6j0f/2010%20P1.pdf,https://papers.example/s/n8cqs5pz0xlf1il/2010%20P1%20-%20P2.pdf,https://papers.example/s/5ghvbd9c4n14j5w/2009.pdf,https://papers.example/s/rtqq12l7pthdd0f/2009%20P2.pdf,https://papers.example/s/ssffblaxmvpymbl/2009%20P1.pdf,https://papers.example/s/h43d5ex1wbd9bxb/2008.pdf,https://papers.example/s/d1qfnfbmt82hfme/2008%20P2.pdf,https://papers.example/s/g1glnwdlc1rqdop/2008%20P1.pdf,https://papers.example/s/x7c1zsi1y28wbxo/2007.pdf,https://papers.example/s/bbrv7k80h15xcfu/2007%20P2.pdf,https://papers.example/s/p2bo631yh4negll/2007%20P1.pdf,https://papers.example/s/hvf6qq2ub5t8sw8/2006.pdf,https://papers.example/s/7ejvzj3arbnhx1q/2006%20P2.pdf,https://papers.example/s/vy598i4d3hj52yl/2006%20P1.pdf,https://papers.example/s/ivfsqhvg4dqpp71/2005.pdf,https://papers.example/s/c207ere9lp4axyg/2005%20P2.pdf,https://papers.example/s/nq35uei7wnwpvh7/2005%20P1.pdf,https://papers.example/s/s1lks87h81zzpid/2004.pdf,https://papers.example/s/gmavsv3cwdum6qb/2004%20P2.pdf,https://papers.example/s/8ounsq3py1y1s8h/2004%20P1.pdf,https://papers.example/s/spben5mxyf5yrq7/2003.pdf,https://papers.example/s/ddz6t2h0mdjemvs/2003%20P2.pdf,https://papers.example/s/hrpiv8l3lq0lnlh/2003%20P1.pdf,https://papers.example/s/u64bw7p37xmjbfz/2002.pdf,https://papers.example/s/gzhkuramznbae3i/2002%20P2.pdf,https://papers.example/s/14ho07nffmrtz4i/2002%20P1.pdf,https://papers.example/s/ex0p3e9z2ibgc2p/2001.pdf,https://papers.example/s/yiwuqtfal87zfcr/2001%20P2.pdf,https://papers.example/s/xbu4nvqd91nkst4/2001%20P1.pdf,https://papers.example/s/irh5nwzkeqnp3hn/2000.pdf,https://papers.example/s/81upryqr4wmlhne/2000%20P2.pdf,https://papers.example/s/btygliozas3oydd/2000%20P1.pdf,https://papers.example/s/mt0ebtk21xzp5sn/1999.pdf,https://papers.example/s/5t67hxdlsp5kvyr/1998.pdf,https://papers.example/s/cwoaskkegtqleas/1998%20P1.pdf,https://papers.example/s/homywrhce8778ql/1997.pdf,https://papers.example/s/vcnpna8pr2enuwg/1997%20P1.pdf,https://papers.example/s/8d0vf0diagghmle/1996.pdf,https://papers.example/s/fqlxgr8gz0zrwhe/1995.pdf,https://papers.example/s/e0g38lbkyhv4osh/1995%20P2.pdf,https://papers.example/s/jeocvde4yaamgn5/1995%20P1.pdf,https://papers.example/s/oflwrwqea1bantj/1991%20P1.pdf,", ","), secondSplitArgTypes, "split");
+    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://papers.example/s/y2vp2258totj2gp/2021%20-%202022%20P3.pdf,https://papers.example/s/tlj7uj6hqagdg5e/2020%20P3.pdf,https://papers.example/s/a04znca4lrx791m/2020%20P2.pdf,https://papers.example/s/s0kkx2tnt64ztyd/2020%20P1.pdf,https://papers.example/s/u1f57b2k2qjylnc/2019%20P3.pdf,https://papers.example/s/28lhnh2pgm8b6p1/2019%20P2.pdf,https://papers.example/s/pw2c1xpyvlh7byw/2019%20P1.pdf,https://papers.example/s/eawn8oqbw1xbez3/2017%20P3.pdf,https://papers.example/s/bz4lu1iag3v4a4j/2017%20P2.pdf,https://papers.example/s/c4rmkbrbxc9etlu/2017%20P1.pdf,https://papers.example/s/f4v293mjwgvrz6e/2016%20P2.pdf,https://papers.example/s/i8qtf7mrcgvznjk/2016%20P1.pdf,https://papers.example/s/gcvd1349l109dwy/2015%20P3.pdf,https://papers.example/s/k4fy2flz29nfnb2/2015%20P2.pdf,https://papers.example/s/estpfavh6n5smpj/2015%20P1.pdf,https://papers.example/s/9zklnryy30s1zbs/2014.pdf,https://papers.example/s/8qq8019kxmslgvx/2013%20P3.pdf,https://papers.example/s/jpz9ql8p003ehog/2013%20P2.pdf,https://papers.example/s/oo1xbl0t4fz5rdf/2013%20P1.pdf,https://papers.example/s/hcprvrii3ezyehl/2012.pdf,https://papers.example/s/yjo3622cngnxgaa/2012%20P2.pdf,https://papers.example/s/45d68b7cmqtglwj/2012%20P1.pdf,https://papers.example/s/3di3kh8u3kjoxs2/2011%20P2.pdf,https://papers.example/s/56uyd3tq3xgw4aw/2011%20P1.pdf,https://papers.example/s/fvfbg9o0kn6c0i2/2010%20P3.pdf,https://papers.example/s/u2f52e19gtz97bv/2010%20P2.pdf,https://papers.example/s/qiiiaxnos7x6j0f/2010%20P1.pdf,https://papers.example/s/n8cqs5pz0xlf1il/2010%20P1%20-%20P2.pdf,https://papers.example/s/5ghvbd9c4n14j5w/2009.pdf,https://papers.example/s/rtqq12l7pthdd0f/2009%20P2.pdf,https://papers.example/s/ssffblaxmvpymbl/2009%20P1.pdf,https://papers.example/s/h43d5ex1wbd9bxb/2008.pdf,https://papers.example/s/d1qfnfbmt82hfme/2008%20P2.pdf,https://papers.example/s/g1glnwdlc1rqdop/2008%20P1.pdf,https://papers.example/s/x7c1zsi1y28wbxo/2007.pdf,https://papers.example/s/bbrv7k80h15xcfu/2007%20P2.pdf,https://papers.example/s/p2bo631yh4negll/2007%20P1.pdf,https://papers.example/s/hvf6qq2ub5t8sw8/2006.pdf,https://papers.example/s/7ejvzj3arbnhx1q/2006%20P2.pdf,https://papers.example/s/vy598i4d3hj52yl/2006%20P1.pdf,https://papers.example/s/ivfsqhvg4dqpp71/2005.pdf,https://papers.example/s/c207ere9lp4axyg/2005%20P2.pdf,https://papers.example/s/nq35uei7wnwpvh7/2005%20P1.pdf,https://papers.example/s/s1lks87h81zzpid/2004.pdf,https://papers.example/s/gmavsv3cwdum6qb/2004%20P2.pdf,https://papers.example/s/8ounsq3py1y1s8h/2004%20P1.pdf,https://papers.example/s/spben5mxyf5yrq7/2003.pdf,https://papers.example/s/ddz6t2h0mdjemvs/2003%20P2.pdf,https://papers.example/s/hrpiv8l3lq0lnlh/2003%20P1.pdf,https://papers.example/s/u64bw7p37xmjbfz/2002.pdf,https://papers.example/s/gzhkuramznbae3i/2002%20P2.pdf,https://papers.example/s/14ho07nffmrtz4i/2002%20P1.pdf,https://papers.example/s/ex0p3e9z2ibgc2p/2001.pdf,https://papers.example/s/yiwuqtfal87zfcr/2001%20P2.pdf,https://papers.example/s/xbu4nvqd91nkst4/2001%20P1.pdf,https://papers.example/s/irh5nwzkeqnp3hn/2000.pdf,https://papers.example/s/81upryqr4wmlhne/2000%20P2.pdf,https://papers.example/s/btygliozas3oydd/2000%20P1.pdf,https://papers.example/s/mt0ebtk21xzp5sn/1999.pdf,https://papers.example/s/5t67hxdlsp5kvyr/1998.pdf,https://papers.example/s/cwoaskkegtqleas/1998%20P1.pdf,https://papers.example/s/homywrhce8778ql/1997.pdf,https://papers.example/s/vcnpna8pr2enuwg/1997%20P1.pdf,https://papers.example/s/8d0vf0diagghmle/1996.pdf,https://papers.example/s/fqlxgr8gz0zrwhe/1995.pdf,https://papers.example/s/e0g38lbkyhv4osh/1995%20P2.pdf,https://papers.example/s/jeocvde4yaamgn5/1995%20P1.pdf,https://papers.example/s/oflwrwqea1bantj/1991%20P1.pdf,", ","), biologySplitArgTypes, "split");
   }
 
   static Object splitThirdPaperLinks() throws Throwable {
     // Built the same way as the other two lists. Index positions follow the text, so inserting a
     // link shifts every later index by one.
-    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://papers.example/s/pfgsjhwufeor0tc/2021%20-%202022%20P2.pdf,https://papers.example/s/6j5xs4nqf3dsw90/2021%20-%202022%20P1.pdf,https://papers.example/s/2fhldqfffhpdf5b/2020%20P2.pdf,https://papers.example/s/nqhrhe7fars7x3c/2020%20P1.pdf,https://papers.example/s/ml23mnuf5ngci03/2019%20P2.pdf,https://papers.example/s/33f9uet7ewy5egz/2019%20P1.pdf,https://papers.example/s/k7gp6ntt0nku7ya/2017%20P2.pdf,https://papers.example/s/ntkxr79l0ec2etp/2017%20P1.pdf,https://papers.example/s/h056o3knr61c82c/2016%20P2.pdf,https://papers.example/s/tnxytetn1j3zgts/2016%20P1.pdf,https://papers.example/s/ci12iu5de3182xy/2015%20P2.pdf,https://papers.example/s/s49buo2pi0e1ui0/2015%20P1.pdf,https://papers.example/s/o32uceba1q1qeh7/2014.pdf,https://papers.example/s/ce7udp42hwqagfk/2012%20P2.pdf,https://papers.example/s/ggnb6gff8hd1h33/2012%20P1.pdf,https://papers.example/s/rink4xsgyi74rti/2011%20P2.pdf,https://papers.example/s/on6la6jz7js7hqx/2011%20P1.pdf,https://papers.example/s/fqjqzlzj2obguce/2010%20P2.pdf,https://papers.example/s/yfy8f30bxp16iar/2010%20P1.pdf,https://papers.example/s/7i25n6bzp044j1k/2009%20P2.pdf,https://papers.example/s/o9lyswgsyxnlbjv/2009%20P1.pdf,https://papers.example/s/35a056hxv4izjww/2008%20P2.pdf,https://papers.example/s/umj2w63ec5a2uet/2008%20P1.pdf,https://papers.example/s/fma7wbjjfzn3bdm/2007%20P2.pdf,https://papers.example/s/5r7ynku0ww7nvqi/2007%20P1.pdf,https://papers.example/s/qcyvvawjyx5zk7t/2006%20P2.pdf,https://papers.example/s/qfjdgzrw9csaata/2006%20P1.pdf", ","), thirdSplitArgTypes, "split");
+    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://papers.example/s/pfgsjhwufeor0tc/2021%20-%202022%20P2.pdf,https://papers.example/s/6j5xs4nqf3dsw90/2021%20-%202022%20P1.pdf,https://papers.example/s/2fhldqfffhpdf5b/2020%20P2.pdf,https://papers.example/s/nqhrhe7fars7x3c/2020%20P1.pdf,https://papers.example/s/ml23mnuf5ngci03/2019%20P2.pdf,https://papers.example/s/33f9uet7ewy5egz/2019%20P1.pdf,https://papers.example/s/k7gp6ntt0nku7ya/2017%20P2.pdf,https://papers.example/s/ntkxr79l0ec2etp/2017%20P1.pdf,https://papers.example/s/h056o3knr61c82c/2016%20P2.pdf,https://papers.example/s/tnxytetn1j3zgts/2016%20P1.pdf,https://papers.example/s/ci12iu5de3182xy/2015%20P2.pdf,https://papers.example/s/s49buo2pi0e1ui0/2015%20P1.pdf,https://papers.example/s/o32uceba1q1qeh7/2014.pdf,https://papers.example/s/ce7udp42hwqagfk/2012%20P2.pdf,https://papers.example/s/ggnb6gff8hd1h33/2012%20P1.pdf,https://papers.example/s/rink4xsgyi74rti/2011%20P2.pdf,https://papers.example/s/on6la6jz7js7hqx/2011%20P1.pdf,https://papers.example/s/fqjqzlzj2obguce/2010%20P2.pdf,https://papers.example/s/yfy8f30bxp16iar/2010%20P1.pdf,https://papers.example/s/7i25n6bzp044j1k/2009%20P2.pdf,https://papers.example/s/o9lyswgsyxnlbjv/2009%20P1.pdf,https://papers.example/s/35a056hxv4izjww/2008%20P2.pdf,https://papers.example/s/umj2w63ec5a2uet/2008%20P1.pdf,https://papers.example/s/fma7wbjjfzn3bdm/2007%20P2.pdf,https://papers.example/s/5r7ynku0ww7nvqi/2007%20P1.pdf,https://papers.example/s/qcyvvawjyx5zk7t/2006%20P2.pdf,https://papers.example/s/qfjdgzrw9csaata/2006%20P1.pdf", ","), businessSplitArgTypes, "split");
   }
 
 /**
@@ -1935,7 +1902,7 @@ public class Pastpapers extends Form implements Runnable {
         // Splitting "a,b,c" at "," gives ("a" "b" "c"). The separator is dropped from every
         // item, and links come back newest year first, in the order written. Only one text and one
         // separator are passed, so the call always takes exactly these two arguments.
-        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://dl.dropboxusercontent.com/s/3e1qrnf6lcd28qe/2021%20-%202022%20P3.pdf,https://dl.dropboxusercontent.com/s/81avnslqi0l4wlv/2021%20-%202022%20P2.pdf,https://dl.dropboxusercontent.com/s/qz7b6frz2rtavgd/2021%20-%202022%20P1.pdf,https://dl.dropboxusercontent.com/s/c15rx1r4g9c4ugq/2020%20P2.pdf,https://dl.dropboxusercontent.com/s/ejkfnoihenk4zco/2020%20P1.pdf,https://dl.dropboxusercontent.com/s/4llowq1du6f14g8/2019%20P3.pdf,https://dl.dropboxusercontent.com/s/mfrl3oxew28ee8y/2019%20P2.pdf,https://dl.dropboxusercontent.com/s/9u96ifuoqpmcmrh/2019%20P1.pdf,https://dl.dropboxusercontent.com/s/5f399iamrq7ebmz/2017%20P3.pdf,https://dl.dropboxusercontent.com/s/l327t1u7ncoohov/2017%20P2.pdf,https://dl.dropboxusercontent.com/s/aeajq4raob6rcx6/2017%20P1.pdf,https://dl.dropboxusercontent.com/s/us4fzveopkplcif/2016%20P2.pdf,https://dl.dropboxusercontent.com/s/76m6aq6wlp08g2z/2016%20P1.pdf,https://dl.dropboxusercontent.com/s/oc0vd6pepubpmrj/2015%20P3.pdf,https://dl.dropboxusercontent.com/s/xhn5ut8soiq30v0/2015%20P2.pdf,https://dl.dropboxusercontent.com/s/m0o4upnoo3dlfhn/2015%20P1.pdf,https://dl.dropboxusercontent.com/s/pjssfff2mkvdvdk/2014.pdf,https://dl.dropboxusercontent.com/s/x9m7cylj7zgqm8q/2013%20P3.pdf,https://dl.dropboxusercontent.com/s/kfxib058t9txe6g/2013%20P2.pdf,https://dl.dropboxusercontent.com/s/v2llooeqpn6vjmk/2013%20P1.pdf,https://dl.dropboxusercontent.com/s/078xqglizr7l3qv/2012.pdf,https://dl.dropboxusercontent.com/s/91t4z9r18ip36wu/2012%20P2.pdf,https://dl.dropboxusercontent.com/s/t67l5lihd1ejpik/2012%20P1.pdf,https://dl.dropboxusercontent.com/s/udnrg0bnjppgarr/2011%20P3.pdf,https://dl.dropboxusercontent.com/s/2p4krylzdzc32p8/2011%20P2.pdf,https://dl.dropboxusercontent.com/s/7oddwkxdybvnwnz/2011%20P1.pdf,https://dl.dropboxusercontent.com/s/0aemlv1gca86ggf/2010%20P3.pdf,https://dl.dropboxusercontent.com/s/rta57f1e9vlczyu/2010%20P2.pdf,https://dl.dropboxusercontent.com/s/0iuzbw56v225ri0/2010%20P1.pdf,https://dl.dropboxusercontent.com/s/071ivn4vip16w6g/2009%20P2.pdf,https://dl.dropboxusercontent.com/s/0hhx5ydvvkt6a3z/2009%20P1.pdf,https://dl.dropboxusercontent.com/s/tu29y4p7ux6scm2/2008%20P2.pdf,https://dl.dropboxusercontent.com/s/4so9bq4hlbt2lqw/2008%20P1.pdf,https://dl.dropboxusercontent.com/s/5a2hnw12fxmvgc4/2007%20P2.pdf,https://dl.dropboxusercontent.com/s/nveffzv4femytth/2007%20P1.pdf,https://dl.dropboxusercontent.com/s/p6ejqxp23kq2yqs/2006%20P2.pdf,https://dl.dropboxusercontent.com/s/0fms725wi3r2c8c/2006%20P1.pdf,https://dl.dropboxusercontent.com/s/afoahhkwh9ccjxv/2005%20P2.pdf,https://dl.dropboxusercontent.com/s/sy5r7lto9iwh6op/2005%20P1.pdf,https://dl.dropboxusercontent.com/s/shmpt5en60tm4i0/2004%20P2.pdf,https://dl.dropboxusercontent.com/s/l8achnndnkk0uel/2004%20P1.pdf,https://dl.dropboxusercontent.com/s/jaebx1y1zzffsjn/2003%20P2.pdf,https://dl.dropboxusercontent.com/s/lfnpm4h0z2jwvh6/2003%20P1.pdf,https://dl.dropboxusercontent.com/s/b4m6trf7k3bsycd/2002%20P2.pdf,https://dl.dropboxusercontent.com/s/cg6gc9ynikd0kxj/2002%20P1.pdf,https://dl.dropboxusercontent.com/s/prxkqggqgs3iduh/2001%20P2.pdf,https://dl.dropboxusercontent.com/s/anx6vur118t49qx/2001%20P1.pdf,https://dl.dropboxusercontent.com/s/2a5w0l68uar3hij/2000%20P2.pdf,https://dl.dropboxusercontent.com/s/28mx8fbdux2j1el/2000%20P1.pdf", ","), splitPosition38, "split");
+        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://dl.dropboxusercontent.com/s/3e1qrnf6lcd28qe/2021%20-%202022%20P3.pdf,https://dl.dropboxusercontent.com/s/81avnslqi0l4wlv/2021%20-%202022%20P2.pdf,https://dl.dropboxusercontent.com/s/qz7b6frz2rtavgd/2021%20-%202022%20P1.pdf,https://dl.dropboxusercontent.com/s/c15rx1r4g9c4ugq/2020%20P2.pdf,https://dl.dropboxusercontent.com/s/ejkfnoihenk4zco/2020%20P1.pdf,https://dl.dropboxusercontent.com/s/4llowq1du6f14g8/2019%20P3.pdf,https://dl.dropboxusercontent.com/s/mfrl3oxew28ee8y/2019%20P2.pdf,https://dl.dropboxusercontent.com/s/9u96ifuoqpmcmrh/2019%20P1.pdf,https://dl.dropboxusercontent.com/s/5f399iamrq7ebmz/2017%20P3.pdf,https://dl.dropboxusercontent.com/s/l327t1u7ncoohov/2017%20P2.pdf,https://dl.dropboxusercontent.com/s/aeajq4raob6rcx6/2017%20P1.pdf,https://dl.dropboxusercontent.com/s/us4fzveopkplcif/2016%20P2.pdf,https://dl.dropboxusercontent.com/s/76m6aq6wlp08g2z/2016%20P1.pdf,https://dl.dropboxusercontent.com/s/oc0vd6pepubpmrj/2015%20P3.pdf,https://dl.dropboxusercontent.com/s/xhn5ut8soiq30v0/2015%20P2.pdf,https://dl.dropboxusercontent.com/s/m0o4upnoo3dlfhn/2015%20P1.pdf,https://dl.dropboxusercontent.com/s/pjssfff2mkvdvdk/2014.pdf,https://dl.dropboxusercontent.com/s/x9m7cylj7zgqm8q/2013%20P3.pdf,https://dl.dropboxusercontent.com/s/kfxib058t9txe6g/2013%20P2.pdf,https://dl.dropboxusercontent.com/s/v2llooeqpn6vjmk/2013%20P1.pdf,https://dl.dropboxusercontent.com/s/078xqglizr7l3qv/2012.pdf,https://dl.dropboxusercontent.com/s/91t4z9r18ip36wu/2012%20P2.pdf,https://dl.dropboxusercontent.com/s/t67l5lihd1ejpik/2012%20P1.pdf,https://dl.dropboxusercontent.com/s/udnrg0bnjppgarr/2011%20P3.pdf,https://dl.dropboxusercontent.com/s/2p4krylzdzc32p8/2011%20P2.pdf,https://dl.dropboxusercontent.com/s/7oddwkxdybvnwnz/2011%20P1.pdf,https://dl.dropboxusercontent.com/s/0aemlv1gca86ggf/2010%20P3.pdf,https://dl.dropboxusercontent.com/s/rta57f1e9vlczyu/2010%20P2.pdf,https://dl.dropboxusercontent.com/s/0iuzbw56v225ri0/2010%20P1.pdf,https://dl.dropboxusercontent.com/s/071ivn4vip16w6g/2009%20P2.pdf,https://dl.dropboxusercontent.com/s/0hhx5ydvvkt6a3z/2009%20P1.pdf,https://dl.dropboxusercontent.com/s/tu29y4p7ux6scm2/2008%20P2.pdf,https://dl.dropboxusercontent.com/s/4so9bq4hlbt2lqw/2008%20P1.pdf,https://dl.dropboxusercontent.com/s/5a2hnw12fxmvgc4/2007%20P2.pdf,https://dl.dropboxusercontent.com/s/nveffzv4femytth/2007%20P1.pdf,https://dl.dropboxusercontent.com/s/p6ejqxp23kq2yqs/2006%20P2.pdf,https://dl.dropboxusercontent.com/s/0fms725wi3r2c8c/2006%20P1.pdf,https://dl.dropboxusercontent.com/s/afoahhkwh9ccjxv/2005%20P2.pdf,https://dl.dropboxusercontent.com/s/sy5r7lto9iwh6op/2005%20P1.pdf,https://dl.dropboxusercontent.com/s/shmpt5en60tm4i0/2004%20P2.pdf,https://dl.dropboxusercontent.com/s/l8achnndnkk0uel/2004%20P1.pdf,https://dl.dropboxusercontent.com/s/jaebx1y1zzffsjn/2003%20P2.pdf,https://dl.dropboxusercontent.com/s/lfnpm4h0z2jwvh6/2003%20P1.pdf,https://dl.dropboxusercontent.com/s/b4m6trf7k3bsycd/2002%20P2.pdf,https://dl.dropboxusercontent.com/s/cg6gc9ynikd0kxj/2002%20P1.pdf,https://dl.dropboxusercontent.com/s/prxkqggqgs3iduh/2001%20P2.pdf,https://dl.dropboxusercontent.com/s/anx6vur118t49qx/2001%20P1.pdf,https://dl.dropboxusercontent.com/s/2a5w0l68uar3hij/2000%20P2.pdf,https://dl.dropboxusercontent.com/s/28mx8fbdux2j1el/2000%20P1.pdf", ","), chemistrySplitPosition, "split");
     }
 
     /**
@@ -1947,7 +1914,7 @@ public class Pastpapers extends Form implements Runnable {
     {
         // Items keep the order of this text. Inserting or removing a link shifts the index of
         // every link after it, so any saved index into this set must change with it.
-        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://dl.dropboxusercontent.com/s/jmp1lk378f4yaxj/2021%20-%202022%20P2.pdf,https://dl.dropboxusercontent.com/s/ot1cxowl8bht1oj/2021%20-%202022%20P1.pdf,https://dl.dropboxusercontent.com/s/1w88qgqete85hwc/2020%20P2.pdf,https://dl.dropboxusercontent.com/s/jeznmqjhhtvno7p/2020%20P1.pdf,https://dl.dropboxusercontent.com/s/lg1q4vex39mc7je/2019%20P2.pdf,https://dl.dropboxusercontent.com/s/bv549ed2a6yzunr/2019%20P1.pdf,https://dl.dropboxusercontent.com/s/zaa2cx8vrdlyzf3/2017%20P2.pdf,https://dl.dropboxusercontent.com/s/vsno1494znt8j07/2017%20P1.pdf,https://dl.dropboxusercontent.com/s/d01pkgfigwnxvrr/2016%20P2.pdf,https://dl.dropboxusercontent.com/s/1ct5gbp7ntu773h/2015%20P2.pdf,https://dl.dropboxusercontent.com/s/vd8b2652ipmydgx/2015%20P1.pdf,https://dl.dropboxusercontent.com/s/ldjv5vy27mk6q0u/2014.pdf,https://dl.dropboxusercontent.com/s/g77yx7ihf2sib57/2012%20P2.pdf,https://dl.dropboxusercontent.com/s/6rlg3ynmzgxe9k5/2012%20P1.pdf,https://dl.dropboxusercontent.com/s/ixzhnby6kz7v08j/2011%20P2.pdf,https://dl.dropboxusercontent.com/s/ufu4yi1t6pw9dre/2011%20P1.pdf,https://dl.dropboxusercontent.com/s/3ky0oz220kmi5n3/2010%20P2.pdf,https://dl.dropboxusercontent.com/s/lhjokrtf6jf8kls/2010%20P1.pdf,https://dl.dropboxusercontent.com/s/iusn9619u8qpmtr/2009%20P2.pdf,https://dl.dropboxusercontent.com/s/yjjp2xndmyvr305/2009%20P1.pdf,https://dl.dropboxusercontent.com/s/21hv7q0n4fatgcs/2008%20P2.pdf,https://dl.dropboxusercontent.com/s/reavzzdr629h6z1/2008%20P1.pdf,https://dl.dropboxusercontent.com/s/b4em5tvlykx78gv/2007%20P2.pdf,https://dl.dropboxusercontent.com/s/od5lx17l1fn52da/2007%20P1.pdf,https://dl.dropboxusercontent.com/s/jmwq07igm3oeuck/2006%20P2.pdf,https://dl.dropboxusercontent.com/s/cs6l3642b2she00/2006%20P1.pdf,https://dl.dropboxusercontent.com/s/1siplqq5mf4sx5v/2005%20P2.pdf,https://dl.dropboxusercontent.com/s/6q7ayk3ledtq6dh/2005%20P1.pdf,https://dl.dropboxusercontent.com/s/8im005ehks1xcvk/2004%20P2.pdf,https://dl.dropboxusercontent.com/s/dml3hosakbsfy4e/2004%20P1.pdf,https://dl.dropboxusercontent.com/s/c975ah870h0co2e/2003%20P2.pdf,https://dl.dropboxusercontent.com/s/bgqveneshv499dq/2003%20P1.pdf,https://dl.dropboxusercontent.com/s/om9xq8cg3rsu774/2002%20P2.pdf,https://dl.dropboxusercontent.com/s/nlchqtysa7abizw/2002%20P1.pdf,https://dl.dropboxusercontent.com/s/2m9cnqd3srp9wae/2001%20P2.pdf,https://dl.dropboxusercontent.com/s/h30hxy7n4t8qx6c/2001%20P1.pdf,https://dl.dropboxusercontent.com/s/csh1xunafe4pczo/2000%20P2.pdf,https://dl.dropboxusercontent.com/s/c1w0tey7iiv590h/2000%20P1.pdf,https://dl.dropboxusercontent.com/s/p6r434n9zh6c905/1999%20P2.pdf,https://dl.dropboxusercontent.com/s/2szofu2dr7s1uq8/1999%20P1.pdf,https://dl.dropboxusercontent.com/s/l8d7et4kwp6y7c1/1998%20P2.pdf,https://dl.dropboxusercontent.com/s/nr9qnn52l9syxs5/1998%20P1.pdf,https://dl.dropboxusercontent.com/s/zj2kydxmegtxwvm/1997%20P2.pdf,https://dl.dropboxusercontent.com/s/zefg2691isfi7da/1997%20P1.pdf,https://dl.dropboxusercontent.com/s/wbfgve0mnnjw48j/1996%20P2.pdf,https://dl.dropboxusercontent.com/s/ttmjgbg6a7bh2dn/1996%20P1.pdf", ","), splitPosition41, "split");
+        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://dl.dropboxusercontent.com/s/jmp1lk378f4yaxj/2021%20-%202022%20P2.pdf,https://dl.dropboxusercontent.com/s/ot1cxowl8bht1oj/2021%20-%202022%20P1.pdf,https://dl.dropboxusercontent.com/s/1w88qgqete85hwc/2020%20P2.pdf,https://dl.dropboxusercontent.com/s/jeznmqjhhtvno7p/2020%20P1.pdf,https://dl.dropboxusercontent.com/s/lg1q4vex39mc7je/2019%20P2.pdf,https://dl.dropboxusercontent.com/s/bv549ed2a6yzunr/2019%20P1.pdf,https://dl.dropboxusercontent.com/s/zaa2cx8vrdlyzf3/2017%20P2.pdf,https://dl.dropboxusercontent.com/s/vsno1494znt8j07/2017%20P1.pdf,https://dl.dropboxusercontent.com/s/d01pkgfigwnxvrr/2016%20P2.pdf,https://dl.dropboxusercontent.com/s/1ct5gbp7ntu773h/2015%20P2.pdf,https://dl.dropboxusercontent.com/s/vd8b2652ipmydgx/2015%20P1.pdf,https://dl.dropboxusercontent.com/s/ldjv5vy27mk6q0u/2014.pdf,https://dl.dropboxusercontent.com/s/g77yx7ihf2sib57/2012%20P2.pdf,https://dl.dropboxusercontent.com/s/6rlg3ynmzgxe9k5/2012%20P1.pdf,https://dl.dropboxusercontent.com/s/ixzhnby6kz7v08j/2011%20P2.pdf,https://dl.dropboxusercontent.com/s/ufu4yi1t6pw9dre/2011%20P1.pdf,https://dl.dropboxusercontent.com/s/3ky0oz220kmi5n3/2010%20P2.pdf,https://dl.dropboxusercontent.com/s/lhjokrtf6jf8kls/2010%20P1.pdf,https://dl.dropboxusercontent.com/s/iusn9619u8qpmtr/2009%20P2.pdf,https://dl.dropboxusercontent.com/s/yjjp2xndmyvr305/2009%20P1.pdf,https://dl.dropboxusercontent.com/s/21hv7q0n4fatgcs/2008%20P2.pdf,https://dl.dropboxusercontent.com/s/reavzzdr629h6z1/2008%20P1.pdf,https://dl.dropboxusercontent.com/s/b4em5tvlykx78gv/2007%20P2.pdf,https://dl.dropboxusercontent.com/s/od5lx17l1fn52da/2007%20P1.pdf,https://dl.dropboxusercontent.com/s/jmwq07igm3oeuck/2006%20P2.pdf,https://dl.dropboxusercontent.com/s/cs6l3642b2she00/2006%20P1.pdf,https://dl.dropboxusercontent.com/s/1siplqq5mf4sx5v/2005%20P2.pdf,https://dl.dropboxusercontent.com/s/6q7ayk3ledtq6dh/2005%20P1.pdf,https://dl.dropboxusercontent.com/s/8im005ehks1xcvk/2004%20P2.pdf,https://dl.dropboxusercontent.com/s/dml3hosakbsfy4e/2004%20P1.pdf,https://dl.dropboxusercontent.com/s/c975ah870h0co2e/2003%20P2.pdf,https://dl.dropboxusercontent.com/s/bgqveneshv499dq/2003%20P1.pdf,https://dl.dropboxusercontent.com/s/om9xq8cg3rsu774/2002%20P2.pdf,https://dl.dropboxusercontent.com/s/nlchqtysa7abizw/2002%20P1.pdf,https://dl.dropboxusercontent.com/s/2m9cnqd3srp9wae/2001%20P2.pdf,https://dl.dropboxusercontent.com/s/h30hxy7n4t8qx6c/2001%20P1.pdf,https://dl.dropboxusercontent.com/s/csh1xunafe4pczo/2000%20P2.pdf,https://dl.dropboxusercontent.com/s/c1w0tey7iiv590h/2000%20P1.pdf,https://dl.dropboxusercontent.com/s/p6r434n9zh6c905/1999%20P2.pdf,https://dl.dropboxusercontent.com/s/2szofu2dr7s1uq8/1999%20P1.pdf,https://dl.dropboxusercontent.com/s/l8d7et4kwp6y7c1/1998%20P2.pdf,https://dl.dropboxusercontent.com/s/nr9qnn52l9syxs5/1998%20P1.pdf,https://dl.dropboxusercontent.com/s/zj2kydxmegtxwvm/1997%20P2.pdf,https://dl.dropboxusercontent.com/s/zefg2691isfi7da/1997%20P1.pdf,https://dl.dropboxusercontent.com/s/wbfgve0mnnjw48j/1996%20P2.pdf,https://dl.dropboxusercontent.com/s/ttmjgbg6a7bh2dn/1996%20P1.pdf", ","), christianSplitPosition, "split");
     }
 
     /**
@@ -1959,7 +1926,7 @@ public class Pastpapers extends Form implements Runnable {
         // The year and paper order here is not the same as in the other sets. For example, 2016
         // has P3 and P2 but no P1, and 2013 has P3 and P1 only. Positions must be read from this
         // set alone.
-        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://dl.dropboxusercontent.com/s/matr9ac8z8fu2v5/2021%20-%202022%20P3.pdf,https://dl.dropboxusercontent.com/s/iqnuyhyoc094bi2/2021%20-%202022%20P2.pdf,https://dl.dropboxusercontent.com/s/gwf9fvu1naxelza/2021%20-%202022%20P1.pdf,https://dl.dropboxusercontent.com/s/j11vxoghltjxajn/2020%20P3.pdf,https://dl.dropboxusercontent.com/s/he9w136h2kk0r0n/2020%20P2.pdf,https://dl.dropboxusercontent.com/s/6ndwc4fkbqhofj5/2020%20P1.pdf,https://dl.dropboxusercontent.com/s/ufzj65wtv2rmey6/2019%20P3.pdf,https://dl.dropboxusercontent.com/s/4kw4iga4kc2o07q/2019%20P2.pdf,https://dl.dropboxusercontent.com/s/kklmgdeokp5teho/2019%20P1.pdf,https://dl.dropboxusercontent.com/s/ut0r3ihju4llfwe/2017%20P3.pdf,https://dl.dropboxusercontent.com/s/lbh7jrawa6u91vv/2017%20P2.pdf,https://dl.dropboxusercontent.com/s/wfk5qlypylggxmv/2017%20P1.pdf,https://dl.dropboxusercontent.com/s/7nb06rf41dg4qqv/2016%20P3.pdf,https://dl.dropboxusercontent.com/s/1jq2mjsc3oje6fy/2016%20P2.pdf,https://dl.dropboxusercontent.com/s/ckbyj7pq0pqvmht/2015%20P3.pdf,https://dl.dropboxusercontent.com/s/nfe13jexqb75tc8/2014.pdf,https://dl.dropboxusercontent.com/s/s5jk1xueuvpsew4/2013%20P3.pdf,https://dl.dropboxusercontent.com/s/7hq3mv710a923kc/2013%20P1.pdf,https://dl.dropboxusercontent.com/s/rxgvhh7v2rmtocc/2012%20P3.pdf,https://dl.dropboxusercontent.com/s/u8jgt4uv9h8hupi/2012%20P2.pdf,https://dl.dropboxusercontent.com/s/loxenbmdebr2wuo/2012%20P1.pdf,https://dl.dropboxusercontent.com/s/xbrc07csvtmtr8d/2011%20P3.pdf,https://dl.dropboxusercontent.com/s/p5zzmf8d8ijtpyt/2011%20P2.pdf,https://dl.dropboxusercontent.com/s/lpyxehcfdj5h8yk/2011%20P1.pdf,https://dl.dropboxusercontent.com/s/c4k48lzq4m6xryz/2010%20P3.pdf,https://dl.dropboxusercontent.com/s/qj4z4c5yjwq67gk/2010%20P2.pdf,https://dl.dropboxusercontent.com/s/ab8h58rmc6zm7i2/2010%20P1.pdf,https://dl.dropboxusercontent.com/s/53hvnv8oswhsi9c/2009%20P3.pdf,https://dl.dropboxusercontent.com/s/z4d4mpicjqf0qyj/2009%20P2.pdf,https://dl.dropboxusercontent.com/s/m9h0s5330m7wcgx/2009%20P1.pdf,https://dl.dropboxusercontent.com/s/30a2hgvx7v315o3/2008%20P3.pdf,https://dl.dropboxusercontent.com/s/a357tudk7400p7d/2008%20P2.pdf,https://dl.dropboxusercontent.com/s/hy9uegwayo9lirz/2008%20P1.pdf,https://dl.dropboxusercontent.com/s/yed2kjog2rizznn/2007%20P3.pdf,https://dl.dropboxusercontent.com/s/2bh5chbkmhqb4fs/2007%20P2.pdf,https://dl.dropboxusercontent.com/s/wd9fnlj4yqwo1jn/2007%20P1.pdf,https://dl.dropboxusercontent.com/s/xfx9umsi1reb8m7/2006%20P3.pdf,https://dl.dropboxusercontent.com/s/xufh7ap4a17rrzg/2006%20P2.pdf,https://dl.dropboxusercontent.com/s/erxgmf2rs3yxerh/2006%20P1.pdf,https://dl.dropboxusercontent.com/s/7ielpjyywn1skis/2005%20P3.pdf,https://dl.dropboxusercontent.com/s/utzhg1goqpklut9/2005%20P2.pdf,https://dl.dropboxusercontent.com/s/t7emo8my3peynzi/2005%20P1.pdf", ","), splitPosition44, "split");
+        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://dl.dropboxusercontent.com/s/matr9ac8z8fu2v5/2021%20-%202022%20P3.pdf,https://dl.dropboxusercontent.com/s/iqnuyhyoc094bi2/2021%20-%202022%20P2.pdf,https://dl.dropboxusercontent.com/s/gwf9fvu1naxelza/2021%20-%202022%20P1.pdf,https://dl.dropboxusercontent.com/s/j11vxoghltjxajn/2020%20P3.pdf,https://dl.dropboxusercontent.com/s/he9w136h2kk0r0n/2020%20P2.pdf,https://dl.dropboxusercontent.com/s/6ndwc4fkbqhofj5/2020%20P1.pdf,https://dl.dropboxusercontent.com/s/ufzj65wtv2rmey6/2019%20P3.pdf,https://dl.dropboxusercontent.com/s/4kw4iga4kc2o07q/2019%20P2.pdf,https://dl.dropboxusercontent.com/s/kklmgdeokp5teho/2019%20P1.pdf,https://dl.dropboxusercontent.com/s/ut0r3ihju4llfwe/2017%20P3.pdf,https://dl.dropboxusercontent.com/s/lbh7jrawa6u91vv/2017%20P2.pdf,https://dl.dropboxusercontent.com/s/wfk5qlypylggxmv/2017%20P1.pdf,https://dl.dropboxusercontent.com/s/7nb06rf41dg4qqv/2016%20P3.pdf,https://dl.dropboxusercontent.com/s/1jq2mjsc3oje6fy/2016%20P2.pdf,https://dl.dropboxusercontent.com/s/ckbyj7pq0pqvmht/2015%20P3.pdf,https://dl.dropboxusercontent.com/s/nfe13jexqb75tc8/2014.pdf,https://dl.dropboxusercontent.com/s/s5jk1xueuvpsew4/2013%20P3.pdf,https://dl.dropboxusercontent.com/s/7hq3mv710a923kc/2013%20P1.pdf,https://dl.dropboxusercontent.com/s/rxgvhh7v2rmtocc/2012%20P3.pdf,https://dl.dropboxusercontent.com/s/u8jgt4uv9h8hupi/2012%20P2.pdf,https://dl.dropboxusercontent.com/s/loxenbmdebr2wuo/2012%20P1.pdf,https://dl.dropboxusercontent.com/s/xbrc07csvtmtr8d/2011%20P3.pdf,https://dl.dropboxusercontent.com/s/p5zzmf8d8ijtpyt/2011%20P2.pdf,https://dl.dropboxusercontent.com/s/lpyxehcfdj5h8yk/2011%20P1.pdf,https://dl.dropboxusercontent.com/s/c4k48lzq4m6xryz/2010%20P3.pdf,https://dl.dropboxusercontent.com/s/qj4z4c5yjwq67gk/2010%20P2.pdf,https://dl.dropboxusercontent.com/s/ab8h58rmc6zm7i2/2010%20P1.pdf,https://dl.dropboxusercontent.com/s/53hvnv8oswhsi9c/2009%20P3.pdf,https://dl.dropboxusercontent.com/s/z4d4mpicjqf0qyj/2009%20P2.pdf,https://dl.dropboxusercontent.com/s/m9h0s5330m7wcgx/2009%20P1.pdf,https://dl.dropboxusercontent.com/s/30a2hgvx7v315o3/2008%20P3.pdf,https://dl.dropboxusercontent.com/s/a357tudk7400p7d/2008%20P2.pdf,https://dl.dropboxusercontent.com/s/hy9uegwayo9lirz/2008%20P1.pdf,https://dl.dropboxusercontent.com/s/yed2kjog2rizznn/2007%20P3.pdf,https://dl.dropboxusercontent.com/s/2bh5chbkmhqb4fs/2007%20P2.pdf,https://dl.dropboxusercontent.com/s/wd9fnlj4yqwo1jn/2007%20P1.pdf,https://dl.dropboxusercontent.com/s/xfx9umsi1reb8m7/2006%20P3.pdf,https://dl.dropboxusercontent.com/s/xufh7ap4a17rrzg/2006%20P2.pdf,https://dl.dropboxusercontent.com/s/erxgmf2rs3yxerh/2006%20P1.pdf,https://dl.dropboxusercontent.com/s/7ielpjyywn1skis/2005%20P3.pdf,https://dl.dropboxusercontent.com/s/utzhg1goqpklut9/2005%20P2.pdf,https://dl.dropboxusercontent.com/s/t7emo8my3peynzi/2005%20P1.pdf", ","), englishSplitPosition, "split");
     }
 
     /**
@@ -1970,17 +1937,17 @@ public class Pastpapers extends Form implements Runnable {
     {
         // Any failure raised inside the runtime call is not caught here. It passes to the caller
         // through the declared Throwable.
-        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://dl.dropboxusercontent.com/s/bndloex38n233sj/2021%20-%202022%20P2.pdf,https://dl.dropboxusercontent.com/s/w3tydwjzn42kknl/2021%20-%202022%20P1.pdf,https://dl.dropboxusercontent.com/s/8yfz7yrky9s5o3f/2020%20P2.pdf,https://dl.dropboxusercontent.com/s/pdnu4rymr4tgr8b/2019%20P2.pdf,https://dl.dropboxusercontent.com/s/bt2de1cgbt16pwv/2019%20P1.pdf,https://dl.dropboxusercontent.com/s/9ftwl8zmgyfubwn/2017%20P1.pdf,https://dl.dropboxusercontent.com/s/p1l8ran74eui5sa/2016%20P2.pdf,https://dl.dropboxusercontent.com/s/2ha2nw91ferywof/2016%20P1.pdf,https://dl.dropboxusercontent.com/s/pkp6lcmklb8qom6/2015%20P2.pdf,https://dl.dropboxusercontent.com/s/h9s8rmpnhpbfgdv/2015%20P1.pdf,https://dl.dropboxusercontent.com/s/wkbac8a2mql2la4/2014.pdf,https://dl.dropboxusercontent.com/s/9o54ock0i2qeffw/2013%20P2.pdf,https://dl.dropboxusercontent.com/s/x6yc9c0otj3ogko/2013%20P1.pdf,https://dl.dropboxusercontent.com/s/w7q7gsfr45xhtij/2012%20P2.pdf,https://dl.dropboxusercontent.com/s/uj45dwqcixhs2ve/2012%20P1.pdf,https://dl.dropboxusercontent.com/s/jucjmduo4o86wwj/2011%20P2.pdf,https://dl.dropboxusercontent.com/s/1ff44mm1zj2bbr9/2011%20P1.pdf,https://dl.dropboxusercontent.com/s/1df33stq20eceyd/2010%20P2.pdf,https://dl.dropboxusercontent.com/s/b6tl16049ko6bv3/2010%20P1.pdf,https://dl.dropboxusercontent.com/s/eww4mbiaor9ohu6/2009%20P2.pdf,https://dl.dropboxusercontent.com/s/h4z8b9fg9i82ob5/2009%20P1.pdf,https://dl.dropboxusercontent.com/s/fbnvgu9969ur4uc/2008%20P2.pdf,https://dl.dropboxusercontent.com/s/gt37lksu4ww1l4j/2008%20P1.pdf,https://dl.dropboxusercontent.com/s/6gz2wd7qx5vewrb/2007%20P2.pdf,https://dl.dropboxusercontent.com/s/xnb1kah779rx48x/2007%20P1.pdf,https://dl.dropboxusercontent.com/s/x1rp1fknljs8nm9/2006%20P2.pdf,https://dl.dropboxusercontent.com/s/vu7sgaep6n5ltdx/2006%20P1.pdf,https://dl.dropboxusercontent.com/s/pn5z097a9l9o5mj/2005%20P2.pdf,https://dl.dropboxusercontent.com/s/ruwhjrlasclqaup/2005%20P1.pdf,https://dl.dropboxusercontent.com/s/vm6jc0b0wnx58xp/2004%20P2.pdf,https://dl.dropboxusercontent.com/s/ocla9m5lmccd028/2004%20P1.pdf,https://dl.dropboxusercontent.com/s/f1xiipa15vq944n/2003%20P2.pdf,https://dl.dropboxusercontent.com/s/2dzx6v02wqvbc1p/2002%20P2.pdf,https://dl.dropboxusercontent.com/s/t93i6olmqa3rqzm/2002%20P1.pdf,https://dl.dropboxusercontent.com/s/mcgnymvecbmnwoj/2001%20P2.pdf,https://dl.dropboxusercontent.com/s/0p7fff5wxovuiiy/2001%20P1.pdf,https://dl.dropboxusercontent.com/s/prfrsc49kx2twj6/2000%20P2.pdf,https://dl.dropboxusercontent.com/s/yv7pkqgfrekbhzv/2000%20P1.pdf,https://dl.dropboxusercontent.com/s/herikegjnh3l695/1998.pdf,https://dl.dropboxusercontent.com/s/2dzeflnzoh9h333/1997%20P2.pdf,https://dl.dropboxusercontent.com/s/5wl9tjwrd7vw22t/1997%20P1.pdf,https://dl.dropboxusercontent.com/s/0dafng36lnardpr/1996%20P2.pdf,https://dl.dropboxusercontent.com/s/2ezeyb7axf4bbbn/1996%20P1.pdf", ","), splitPosition47, "split");
+        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://dl.dropboxusercontent.com/s/bndloex38n233sj/2021%20-%202022%20P2.pdf,https://dl.dropboxusercontent.com/s/w3tydwjzn42kknl/2021%20-%202022%20P1.pdf,https://dl.dropboxusercontent.com/s/8yfz7yrky9s5o3f/2020%20P2.pdf,https://dl.dropboxusercontent.com/s/pdnu4rymr4tgr8b/2019%20P2.pdf,https://dl.dropboxusercontent.com/s/bt2de1cgbt16pwv/2019%20P1.pdf,https://dl.dropboxusercontent.com/s/9ftwl8zmgyfubwn/2017%20P1.pdf,https://dl.dropboxusercontent.com/s/p1l8ran74eui5sa/2016%20P2.pdf,https://dl.dropboxusercontent.com/s/2ha2nw91ferywof/2016%20P1.pdf,https://dl.dropboxusercontent.com/s/pkp6lcmklb8qom6/2015%20P2.pdf,https://dl.dropboxusercontent.com/s/h9s8rmpnhpbfgdv/2015%20P1.pdf,https://dl.dropboxusercontent.com/s/wkbac8a2mql2la4/2014.pdf,https://dl.dropboxusercontent.com/s/9o54ock0i2qeffw/2013%20P2.pdf,https://dl.dropboxusercontent.com/s/x6yc9c0otj3ogko/2013%20P1.pdf,https://dl.dropboxusercontent.com/s/w7q7gsfr45xhtij/2012%20P2.pdf,https://dl.dropboxusercontent.com/s/uj45dwqcixhs2ve/2012%20P1.pdf,https://dl.dropboxusercontent.com/s/jucjmduo4o86wwj/2011%20P2.pdf,https://dl.dropboxusercontent.com/s/1ff44mm1zj2bbr9/2011%20P1.pdf,https://dl.dropboxusercontent.com/s/1df33stq20eceyd/2010%20P2.pdf,https://dl.dropboxusercontent.com/s/b6tl16049ko6bv3/2010%20P1.pdf,https://dl.dropboxusercontent.com/s/eww4mbiaor9ohu6/2009%20P2.pdf,https://dl.dropboxusercontent.com/s/h4z8b9fg9i82ob5/2009%20P1.pdf,https://dl.dropboxusercontent.com/s/fbnvgu9969ur4uc/2008%20P2.pdf,https://dl.dropboxusercontent.com/s/gt37lksu4ww1l4j/2008%20P1.pdf,https://dl.dropboxusercontent.com/s/6gz2wd7qx5vewrb/2007%20P2.pdf,https://dl.dropboxusercontent.com/s/xnb1kah779rx48x/2007%20P1.pdf,https://dl.dropboxusercontent.com/s/x1rp1fknljs8nm9/2006%20P2.pdf,https://dl.dropboxusercontent.com/s/vu7sgaep6n5ltdx/2006%20P1.pdf,https://dl.dropboxusercontent.com/s/pn5z097a9l9o5mj/2005%20P2.pdf,https://dl.dropboxusercontent.com/s/ruwhjrlasclqaup/2005%20P1.pdf,https://dl.dropboxusercontent.com/s/vm6jc0b0wnx58xp/2004%20P2.pdf,https://dl.dropboxusercontent.com/s/ocla9m5lmccd028/2004%20P1.pdf,https://dl.dropboxusercontent.com/s/f1xiipa15vq944n/2003%20P2.pdf,https://dl.dropboxusercontent.com/s/2dzx6v02wqvbc1p/2002%20P2.pdf,https://dl.dropboxusercontent.com/s/t93i6olmqa3rqzm/2002%20P1.pdf,https://dl.dropboxusercontent.com/s/mcgnymvecbmnwoj/2001%20P2.pdf,https://dl.dropboxusercontent.com/s/0p7fff5wxovuiiy/2001%20P1.pdf,https://dl.dropboxusercontent.com/s/prfrsc49kx2twj6/2000%20P2.pdf,https://dl.dropboxusercontent.com/s/yv7pkqgfrekbhzv/2000%20P1.pdf,https://dl.dropboxusercontent.com/s/herikegjnh3l695/1998.pdf,https://dl.dropboxusercontent.com/s/2dzeflnzoh9h333/1997%20P2.pdf,https://dl.dropboxusercontent.com/s/5wl9tjwrd7vw22t/1997%20P1.pdf,https://dl.dropboxusercontent.com/s/0dafng36lnardpr/1996%20P2.pdf,https://dl.dropboxusercontent.com/s/2ezeyb7axf4bbbn/1996%20P1.pdf", ","), geographySplitPosition, "split");
     }
 
     /**
      * Each of these four fields is passed, unchanged, to exactly one of the set methods above.
      * Swapping them between methods changes what the runtime receives for that call.
      */
-    static final PairWithPosition splitPosition38;
-    static final PairWithPosition splitPosition41;
-    static final PairWithPosition splitPosition44;
-    static final PairWithPosition splitPosition47;
+    static final PairWithPosition chemistrySplitPosition;
+    static final PairWithPosition christianSplitPosition;
+    static final PairWithPosition englishSplitPosition;
+    static final PairWithPosition geographySplitPosition;
 
 /**
  * One screen of the app. Its designer properties are applied through applyFormSettings, and its
@@ -1990,20 +1957,20 @@ public class Pastpapers extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
-  static final IntNum extraNumber;
-  static final SimpleSymbol extraNumberProperty;
-  static final SimpleSymbol textFlagProperty;
+  static final IntNum statusBarColor;
+  static final SimpleSymbol statusBarColorProperty;
+  static final SimpleSymbol splashEnabledProperty;
   static final SimpleSymbol sizingProperty;
-  static final SimpleSymbol showStatusBarProperty;
+  static final SimpleSymbol showOptionsMenuProperty;
   static final SimpleSymbol showListsAsJsonProperty;
-  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol showAboutInMenuProperty;
   static final IntNum primaryColorDark;
   static final SimpleSymbol primaryColorDarkProperty;
   static final IntNum primaryColor;
   static final SimpleSymbol primaryColorProperty;
   static final SimpleSymbol packageNameProperty;
-  static final IntNum integerSetting;
-  static final SimpleSymbol integerSettingProperty;
+  static final IntNum navigationBarColor;
+  static final SimpleSymbol navigationBarColorProperty;
   static final SimpleSymbol iconProperty;
   static final SimpleSymbol appNameProperty;
   static final IntNum alignHorizontal;
@@ -2025,7 +1992,6 @@ public class Pastpapers extends Form implements Runnable {
   static final PairWithPosition splitPapersCPosition;
   static final PairWithPosition splitPapersBPosition;
   static final PairWithPosition splitPapersAPosition;
-  static final SimpleSymbol screenOrientationProperty;
   static final SimpleSymbol formSymbol;
 
     static Object splitPapersA() throws Throwable {
@@ -2062,19 +2028,19 @@ public class Pastpapers extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontal, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "NECTA_Pastpapers", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "Icon.jpg", textType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, integerSettingProperty, integerSetting, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorProperty, navigationBarColor, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, packageNameProperty, "com.example.necta_pastpapers", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColor, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDark, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "user", textType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showAboutInMenuProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
       // This is set as text, not boolean, so it stays the string "False" and is not read as a
       // boolean value.
-      runtime.setAndCoerceProperty$Ex(formSymbol, textFlagProperty, "False", textType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, extraNumberProperty, extraNumber, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, splashEnabledProperty, "False", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorProperty, statusBarColor, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Pastpapers", textType);
       // The value returned is the result of this last setter, so moving it or adding a property
       // after it changes what callers get back.
@@ -2087,42 +2053,36 @@ public class Pastpapers extends Form implements Runnable {
  */
     static final SimpleSymbol typeString;
     static final SimpleSymbol typeInteger;
-    static final IntNum valueFlagA;
-    static final IntNum valueFlagB;
-    static final IntNum valueHeader;
-    static final IntNum valueSecondary;
-    static final IntNum valuePrimary;
-    static final IntNum valueAlt;
-    static final IntNum valueSecond;
-    static final IntNum valueFirst;
-    static final IntNum valueDefault;
-    static final IntNum valueFontSize;
+    static final IntNum subjectsListSelectionColor;
+    static final IntNum subjectsListTextColor;
+    static final IntNum subjectsListColor;
+    static final IntNum mainBackgroundColor;
+    static final IntNum verticalArrangementColor;
+    static final IntNum titleBarColor;
+    static final IntNum alignVerticalValue;
+    static final IntNum fillParent;
     static final IntNum valueTextColor;
-    static final SimpleSymbol propertyElements;
-    static final SimpleSymbol propertyItems;
-    static final SimpleSymbol propertyOpen;
+    static final SimpleSymbol selectionColorProperty;
+    static final SimpleSymbol elementsFromStringProperty;
+    static final SimpleSymbol visibleProperty;
     static final SimpleSymbol typeBoolean;
-    static final SimpleSymbol propertyTextColor;
-    static final SimpleSymbol propertyTitle;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol textProperty;
     static final SimpleSymbol propertyFontFile;
     static final SimpleSymbol propertyFontSize;
-    static final SimpleSymbol propertyFirst;
-    static final SimpleSymbol propertySecondary;
-    static final SimpleSymbol propertyTertiary;
-    static final SimpleSymbol propertyPrimary;
-    static final SimpleSymbol propertyLast;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol heightProperty;
     static final SimpleSymbol methodLoadAd;
     static final PairWithPosition adArgs;
-    static final SimpleSymbol toggleComponent;
     static final SimpleSymbol subjectList;
     static final SimpleSymbol defaultValueVariable;
     static final SimpleSymbol adComponent;
     static final SimpleSymbol verticalArrangementComponent;
-    static final SimpleSymbol titleLabel;
     static final SimpleSymbol mainComponent;
     static final SimpleSymbol titleBarComponent;
-    static final SimpleSymbol propertyMargin;
-    static final SimpleSymbol propertyPadding;
+    static final SimpleSymbol paddingProperty;
+    static final SimpleSymbol marginProperty;
 
     // If the toggle component is open, swap back to the subject list; otherwise close the screen.
     public Object Pastpapers$BackPressed() throws Throwable {
@@ -2131,12 +2091,12 @@ public class Pastpapers extends Form implements Runnable {
 
         // The test is an identity check against Boolean.FALSE, so any other value read from the
         // Open property counts as open, including Boolean.TRUE, null or a non-boolean.
-        if (runtime.get$Mnproperty.apply2(toggleComponent, propertyOpen) != Boolean.FALSE) {
+        if (runtime.get$Mnproperty.apply2(papersList, visibleProperty) != Boolean.FALSE) {
             // The subject list is reopened before the toggle component is closed, so both can
             // briefly be open together but never both closed.
-            runtime.setAndCoerceProperty$Ex(subjectList, propertyOpen, Boolean.TRUE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(subjectList, visibleProperty, Boolean.TRUE, typeBoolean);
             // Only this last set's result is kept and returned from the open branch.
-            temp = runtime.setAndCoerceProperty$Ex(toggleComponent, propertyOpen, Boolean.FALSE, typeBoolean);
+            temp = runtime.setAndCoerceProperty$Ex(papersList, visibleProperty, Boolean.FALSE, typeBoolean);
         } else temp = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty,
                 "close screen");
 
@@ -2163,105 +2123,105 @@ public class Pastpapers extends Form implements Runnable {
      * same state.
      */
     static Object applyFirstStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainComponent, propertyPrimary, valuePrimary, typeInteger);
-        runtime.setAndCoerceProperty$Ex(mainComponent, propertySecondary, valueSecondary, typeInteger);
-        runtime.setAndCoerceProperty$Ex(mainComponent, propertyTertiary, valueDefault, typeInteger);
+        runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, alignHorizontal, typeInteger);
+        runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, mainBackgroundColor, typeInteger);
+        runtime.setAndCoerceProperty$Ex(mainComponent, heightProperty, fillParent, typeInteger);
         // Padding and margin are four comma-separated integers in one string, so every string here
         // must keep four fields.
-        runtime.setAndCoerceProperty$Ex(mainComponent, propertyPadding, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(mainComponent, propertyMargin, "0,0,0,0", typeString);
-        return runtime.setAndCoerceProperty$Ex(mainComponent, propertyLast, valueDefault, typeInteger);
+        runtime.setAndCoerceProperty$Ex(mainComponent, marginProperty, "0,0,0,0", typeString);
+        runtime.setAndCoerceProperty$Ex(mainComponent, paddingProperty, "0,0,0,0", typeString);
+        return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, fillParent, typeInteger);
     }
 
     static Object applyFirstStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainComponent, propertyPrimary, valuePrimary, typeInteger);
-        runtime.setAndCoerceProperty$Ex(mainComponent, propertySecondary, valueSecondary, typeInteger);
-        runtime.setAndCoerceProperty$Ex(mainComponent, propertyTertiary, valueDefault, typeInteger);
-        runtime.setAndCoerceProperty$Ex(mainComponent, propertyPadding, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(mainComponent, propertyMargin, "0,0,0,0", typeString);
-        return runtime.setAndCoerceProperty$Ex(mainComponent, propertyLast, valueDefault, typeInteger);
+        runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, alignHorizontal, typeInteger);
+        runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, mainBackgroundColor, typeInteger);
+        runtime.setAndCoerceProperty$Ex(mainComponent, heightProperty, fillParent, typeInteger);
+        runtime.setAndCoerceProperty$Ex(mainComponent, marginProperty, "0,0,0,0", typeString);
+        runtime.setAndCoerceProperty$Ex(mainComponent, paddingProperty, "0,0,0,0", typeString);
+        return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, fillParent, typeInteger);
     }
 
     static Object applySecondStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleBarComponent, propertyFirst, valueFirst, typeInteger);
-        runtime.setAndCoerceProperty$Ex(titleBarComponent, propertySecondary, valueSecond, typeInteger);
-        runtime.setAndCoerceProperty$Ex(titleBarComponent, propertyPadding, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(titleBarComponent, propertyMargin, "0,0,0,0", typeString);
-        return runtime.setAndCoerceProperty$Ex(titleBarComponent, propertyLast, valueDefault, typeInteger);
+        runtime.setAndCoerceProperty$Ex(titleBarComponent, alignVerticalProperty, alignVerticalValue, typeInteger);
+        runtime.setAndCoerceProperty$Ex(titleBarComponent, backgroundColorProperty, titleBarColor, typeInteger);
+        runtime.setAndCoerceProperty$Ex(titleBarComponent, marginProperty, "0,0,0,0", typeString);
+        runtime.setAndCoerceProperty$Ex(titleBarComponent, paddingProperty, "0,0,0,0", typeString);
+        return runtime.setAndCoerceProperty$Ex(titleBarComponent, widthProperty, fillParent, typeInteger);
     }
 
     static Object applySecondStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleBarComponent, propertyFirst, valueFirst, typeInteger);
-        runtime.setAndCoerceProperty$Ex(titleBarComponent, propertySecondary, valueSecond, typeInteger);
-        runtime.setAndCoerceProperty$Ex(titleBarComponent, propertyPadding, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(titleBarComponent, propertyMargin, "0,0,0,0", typeString);
-        return runtime.setAndCoerceProperty$Ex(titleBarComponent, propertyLast, valueDefault, typeInteger);
+        runtime.setAndCoerceProperty$Ex(titleBarComponent, alignVerticalProperty, alignVerticalValue, typeInteger);
+        runtime.setAndCoerceProperty$Ex(titleBarComponent, backgroundColorProperty, titleBarColor, typeInteger);
+        runtime.setAndCoerceProperty$Ex(titleBarComponent, marginProperty, "0,0,0,0", typeString);
+        runtime.setAndCoerceProperty$Ex(titleBarComponent, paddingProperty, "0,0,0,0", typeString);
+        return runtime.setAndCoerceProperty$Ex(titleBarComponent, widthProperty, fillParent, typeInteger);
     }
 
     static Object applyTitleStyle() throws Throwable {
         // The font is named by file, so a file with exactly this name must be available to the
         // app.
         runtime.setAndCoerceProperty$Ex(titleLabel, propertyFontFile, "Montserrat-SemiBold.ttf", typeString);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propertyFontSize, valueFontSize, typeInteger);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propertyFontSize, titleLabelFontSize, typeInteger);
         // Unlike the other components, the title gets non-zero padding: 12 in the first field and
         // 6 in the last two.
-        runtime.setAndCoerceProperty$Ex(titleLabel, propertyPadding, "12,0,6,6", typeString);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propertyMargin, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propertyTitle, "KCSE Pastpapers", typeString);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, propertyTextColor, valueTextColor, typeInteger);
+        runtime.setAndCoerceProperty$Ex(titleLabel, marginProperty, "12,0,6,6", typeString);
+        runtime.setAndCoerceProperty$Ex(titleLabel, paddingProperty, "0,0,0,0", typeString);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "KCSE Pastpapers", typeString);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, valueTextColor, typeInteger);
     }
 
     static Object applyTitleStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleLabel, propertyFontFile, "Montserrat-SemiBold.ttf", typeString);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propertyFontSize, valueFontSize, typeInteger);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propertyPadding, "12,0,6,6", typeString);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propertyMargin, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propertyTitle, "KCSE Pastpapers", typeString);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, propertyTextColor, valueTextColor, typeInteger);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propertyFontSize, titleLabelFontSize, typeInteger);
+        runtime.setAndCoerceProperty$Ex(titleLabel, marginProperty, "12,0,6,6", typeString);
+        runtime.setAndCoerceProperty$Ex(titleLabel, paddingProperty, "0,0,0,0", typeString);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "KCSE Pastpapers", typeString);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, valueTextColor, typeInteger);
     }
 
     static Object applyThirdStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, propertySecondary, valueAlt, typeInteger);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, propertyTertiary, valueDefault, typeInteger);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, propertyPadding, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, propertyMargin, "0,0,0,0", typeString);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, propertyLast, valueDefault, typeInteger);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, backgroundColorProperty, verticalArrangementColor, typeInteger);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, heightProperty, fillParent, typeInteger);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, marginProperty, "0,0,0,0", typeString);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, paddingProperty, "0,0,0,0", typeString);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, widthProperty, fillParent, typeInteger);
     }
 
     static Object applyThirdStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, propertySecondary, valueAlt, typeInteger);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, propertyTertiary, valueDefault, typeInteger);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, propertyPadding, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, propertyMargin, "0,0,0,0", typeString);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, propertyLast, valueDefault, typeInteger);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, backgroundColorProperty, verticalArrangementColor, typeInteger);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, heightProperty, fillParent, typeInteger);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, marginProperty, "0,0,0,0", typeString);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, paddingProperty, "0,0,0,0", typeString);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, widthProperty, fillParent, typeInteger);
     }
 
     static Object applySubjectListStyle() throws Throwable {
-        // The subject list uses valueHeader for this property, whereas the first component uses
-        // valueSecondary and the third uses valueAlt.
-        runtime.setAndCoerceProperty$Ex(subjectList, propertySecondary, valueHeader, typeInteger);
+        // The subject list uses subjectsListColor for this property, whereas the first component
+        // uses mainBackgroundColor and the third uses verticalArrangementColor.
+        runtime.setAndCoerceProperty$Ex(subjectList, backgroundColorProperty, subjectsListColor, typeInteger);
         // Items is a single comma-separated string that yields 11 entries. A subject name
         // containing a comma would split into two items, and the order here is the order shown.
-        runtime.setAndCoerceProperty$Ex(subjectList, propertyItems, "Agriculture,Biology,Business Studies,Chemistry,Christian Religious Education,English,Geography,History,Kiswahili,Mathematics,Physics", typeString);
-        runtime.setAndCoerceProperty$Ex(subjectList, propertyTertiary, valueDefault, typeInteger);
-        runtime.setAndCoerceProperty$Ex(subjectList, propertyPadding, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(subjectList, propertyMargin, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(subjectList, propertyElements, valueFlagA, typeInteger);
-        runtime.setAndCoerceProperty$Ex(subjectList, propertyTextColor, valueFlagB, typeInteger);
-        return runtime.setAndCoerceProperty$Ex(subjectList, propertyLast, valueDefault, typeInteger);
+        runtime.setAndCoerceProperty$Ex(subjectList, elementsFromStringProperty, "Agriculture,Biology,Business Studies,Chemistry,Christian Religious Education,English,Geography,History,Kiswahili,Mathematics,Physics", typeString);
+        runtime.setAndCoerceProperty$Ex(subjectList, heightProperty, fillParent, typeInteger);
+        runtime.setAndCoerceProperty$Ex(subjectList, marginProperty, "0,0,0,0", typeString);
+        runtime.setAndCoerceProperty$Ex(subjectList, paddingProperty, "0,0,0,0", typeString);
+        runtime.setAndCoerceProperty$Ex(subjectList, selectionColorProperty, subjectsListSelectionColor, typeInteger);
+        runtime.setAndCoerceProperty$Ex(subjectList, textColorProperty, subjectsListTextColor, typeInteger);
+        return runtime.setAndCoerceProperty$Ex(subjectList, widthProperty, fillParent, typeInteger);
     }
 
     static Object applySubjectListStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(subjectList, propertySecondary, valueHeader, typeInteger);
+        runtime.setAndCoerceProperty$Ex(subjectList, backgroundColorProperty, subjectsListColor, typeInteger);
         // This list must be kept identical to the one in applySubjectListStyle, or which twin ran
         // last would decide the shown items.
-        runtime.setAndCoerceProperty$Ex(subjectList, propertyItems, "Agriculture,Biology,Business Studies,Chemistry,Christian Religious Education,English,Geography,History,Kiswahili,Mathematics,Physics", typeString);
-        runtime.setAndCoerceProperty$Ex(subjectList, propertyTertiary, valueDefault, typeInteger);
-        runtime.setAndCoerceProperty$Ex(subjectList, propertyPadding, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(subjectList, propertyMargin, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(subjectList, propertyElements, valueFlagA, typeInteger);
-        runtime.setAndCoerceProperty$Ex(subjectList, propertyTextColor, valueFlagB, typeInteger);
-        return runtime.setAndCoerceProperty$Ex(subjectList, propertyLast, valueDefault, typeInteger);
+        runtime.setAndCoerceProperty$Ex(subjectList, elementsFromStringProperty, "Agriculture,Biology,Business Studies,Chemistry,Christian Religious Education,English,Geography,History,Kiswahili,Mathematics,Physics", typeString);
+        runtime.setAndCoerceProperty$Ex(subjectList, heightProperty, fillParent, typeInteger);
+        runtime.setAndCoerceProperty$Ex(subjectList, marginProperty, "0,0,0,0", typeString);
+        runtime.setAndCoerceProperty$Ex(subjectList, paddingProperty, "0,0,0,0", typeString);
+        runtime.setAndCoerceProperty$Ex(subjectList, selectionColorProperty, subjectsListSelectionColor, typeInteger);
+        runtime.setAndCoerceProperty$Ex(subjectList, textColorProperty, subjectsListTextColor, typeInteger);
+        return runtime.setAndCoerceProperty$Ex(subjectList, widthProperty, fillParent, typeInteger);
     }
 
 /**
@@ -2270,8 +2230,8 @@ public class Pastpapers extends Form implements Runnable {
  */
   static final SimpleSymbol numericType;
   static final IntNum backgroundColorValue;
-  static final IntNum textColorValue;
-  static final IntNum widthValue;
+  static final IntNum papersListSelectionColor;
+  static final IntNum papersListTextColor;
   static final PairWithPosition agricultureTestPos;
   static final PairWithPosition biologyTestPos;
   static final PairWithPosition businessTestPos;
@@ -2285,16 +2245,6 @@ public class Pastpapers extends Form implements Runnable {
   static final PairWithPosition physicsTestPos;
   static final PairWithPosition joinLocation;
   static final SimpleSymbol selectionProperty;
-  static final SimpleSymbol elementsFromStringProperty;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol textColorProperty;
-  static final SimpleSymbol selectionColorProperty;
-  static final SimpleSymbol heightProperty;
-  static final IntNum fontSizeValue;
-  static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol marginProperty;
-  static final SimpleSymbol paddingProperty;
   static final SimpleSymbol currentPapers;
   static final SimpleSymbol agriculturePapers;
   static final SimpleSymbol biologyPapers;
@@ -2307,9 +2257,6 @@ public class Pastpapers extends Form implements Runnable {
   static final SimpleSymbol kiswahiliPapers;
   static final SimpleSymbol mathematicsPapers;
   static final SimpleSymbol physicsPapers;
-  static final SimpleSymbol subjectsList;
-  static final SimpleSymbol papersList;
-  static final SimpleSymbol widthProperty;
 
   // After a subject is picked: select that subject's papers, fill the paper list,
   // update the title and switch from the subject list to the paper list.
@@ -2385,29 +2332,29 @@ public class Pastpapers extends Form implements Runnable {
     // Numeric properties use numericType and margin and padding use textType, so each value is
     // coerced to the kind the property expects.
     runtime.setAndCoerceProperty$Ex(papersList, backgroundColorProperty, backgroundColorValue, numericType);
-    runtime.setAndCoerceProperty$Ex(papersList, heightProperty, fontSizeValue, numericType);
+    runtime.setAndCoerceProperty$Ex(papersList, heightProperty, fillParent, numericType);
     // Four comma-separated values, all zero.
     runtime.setAndCoerceProperty$Ex(papersList, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(papersList, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(papersList, selectionColorProperty, textColorValue, numericType);
-    runtime.setAndCoerceProperty$Ex(papersList, textColorProperty, widthValue, numericType);
+    runtime.setAndCoerceProperty$Ex(papersList, selectionColorProperty, papersListSelectionColor, numericType);
+    runtime.setAndCoerceProperty$Ex(papersList, textColorProperty, papersListTextColor, numericType);
     // The paper list starts disabled and is only enabled once a subject has been picked in
     // Subjects_list$AfterPicking.
     runtime.setAndCoerceProperty$Ex(papersList, visibleProperty, Boolean.FALSE, booleanType);
-    // Width reuses fontSizeValue, the same constant used for the height above.
-    return runtime.setAndCoerceProperty$Ex(papersList, widthProperty, fontSizeValue, numericType);
+    // Width reuses fillParent, the same constant used for the height above.
+    return runtime.setAndCoerceProperty$Ex(papersList, widthProperty, fillParent, numericType);
   }
 
   // Same initial properties as resetPaperListA.
   static Object resetPaperListB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(papersList, backgroundColorProperty, backgroundColorValue, numericType);
-    runtime.setAndCoerceProperty$Ex(papersList, heightProperty, fontSizeValue, numericType);
+    runtime.setAndCoerceProperty$Ex(papersList, heightProperty, fillParent, numericType);
     runtime.setAndCoerceProperty$Ex(papersList, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(papersList, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(papersList, selectionColorProperty, textColorValue, numericType);
-    runtime.setAndCoerceProperty$Ex(papersList, textColorProperty, widthValue, numericType);
+    runtime.setAndCoerceProperty$Ex(papersList, selectionColorProperty, papersListSelectionColor, numericType);
+    runtime.setAndCoerceProperty$Ex(papersList, textColorProperty, papersListTextColor, numericType);
     runtime.setAndCoerceProperty$Ex(papersList, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(papersList, widthProperty, fontSizeValue, numericType);
+    return runtime.setAndCoerceProperty$Ex(papersList, widthProperty, fillParent, numericType);
   }
 
 /**
@@ -2426,24 +2373,24 @@ public class Pastpapers extends Form implements Runnable {
     static final PairWithPosition downloadedFormatPosition;
     static final PairWithPosition downloadedConvertPosition;
     static final SimpleSymbol downloadedVar;
-    static final SimpleSymbol toMegabytesMethod;
-    static final SimpleSymbol formatMethod;
-    static final SimpleSymbol mathHelper;
+    static final SimpleSymbol bToKbMethod;
+    static final SimpleSymbol kbToMbMethod;
+    static final SimpleSymbol byteTools;
     static final SimpleSymbol progressVar;
     static final SimpleSymbol progressProperty;
     static final IntNum progressLabelWidth;
-    static final IntNum progressLabelAlignment;
-    static final SimpleSymbol textAlignmentProperty;
+    static final IntNum progressLabelOpacity;
+    static final SimpleSymbol opacityProperty;
     static final IntNum progressBarWidth;
-    static final SimpleSymbol progressBarStyleProperty;
-    static final IntNum progressBarMaximum;
-    static final SimpleSymbol maximumProperty;
-    static final IntNum progressBarMinimum;
-    static final SimpleSymbol minimumProperty;
+    static final SimpleSymbol trackThicknessProperty;
+    static final IntNum progressBarCornerRadius;
+    static final SimpleSymbol trackCornerRadiusProperty;
+    static final IntNum progressBarProgressColor;
+    static final SimpleSymbol progressColorProperty;
     static final IntNum progressBarColor;
-    static final IntNum downloadSizeLabelHeight;
-    static final SimpleSymbol labelHeightProperty;
-    static final IntNum downloadButtonColor;
+    static final IntNum downloadSizeLabelAlignment;
+    static final SimpleSymbol textAlignmentProperty;
+    static final IntNum downloadLayoutColor;
     static final PairWithPosition noConnectionAlertPosition;
     static final SimpleSymbol showAlertMethod;
     static final SimpleSymbol notifier;
@@ -2455,9 +2402,9 @@ public class Pastpapers extends Form implements Runnable {
     static final SimpleSymbol elementsProperty;
     static final SimpleSymbol downloadMethod;
     static final SimpleSymbol downloader;
-    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol showNavigationBarProperty;
     static final PairWithPosition downloadingTextJoinPosition;
-    static final SimpleSymbol downloadButton;
+    static final SimpleSymbol downloadLayout;
     static final SimpleSymbol isConnectedMethod;
     static final SimpleSymbol connectionChecker;
     static final PairWithPosition openScreenPosition;
@@ -2466,24 +2413,11 @@ public class Pastpapers extends Form implements Runnable {
     static final PairWithPosition existsPathJoinPosition;
     static final SimpleSymbol fileExistsMethod;
     static final SimpleSymbol fileManager;
-    static final SimpleSymbol viewerButton;
     static final SimpleSymbol fontTypefaceProperty;
-    static final IntNum alignVerticalValue;
-    static final SimpleSymbol alignVerticalProperty;
-    static final IntNum downloadButtonSize;
     static final SimpleSymbol colorProperty;
-    static final SimpleSymbol spacer;
     static final IntNum styleValue;
     static final SimpleSymbol globalPaperList;
-    static final IntNum progressLabelFontSize;
-    static final SimpleSymbol progressLabel;
-    static final SimpleSymbol progressBar;
-    static final IntNum downloadSizeLabelFontSize;
-    static final SimpleSymbol downloadSizeLabel;
-    static final SimpleSymbol folderList;
-    static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol messageGetter;
-    static final SimpleSymbol progressArea;
 
     /**
      * Handles a pick from the papers list. If the PDF is already stored it opens the Viewer screen
@@ -2499,7 +2433,7 @@ public class Pastpapers extends Form implements Runnable {
         // + "/" + paper + ".pdf". For example, folder "Maths" and paper "Paper1" give
         // ".../pastpapers/Maths/Paper1.pdf".
         Pair pathParts = LList.list1("Android/data/com.appdash.kcsepastpapers/pastpapers/");
-        LList.chain4(pathParts, runtime.get$Mnproperty.apply2(folderList, selectionProperty), "/",
+        LList.chain4(pathParts, runtime.get$Mnproperty.apply2(subjectsList, selectionProperty), "/",
                 runtime.get$Mnproperty.apply2(papersList, selectionProperty), ".pdf");
         Object result;
         // the paper is already on the device: open it in the viewer
@@ -2511,7 +2445,7 @@ public class Pastpapers extends Form implements Runnable {
             // This rebuilds the same five-part path as the existence check, so the two must be
             // changed together.
             Pair viewerPathParts = LList.list1("Android/data/com.appdash.kcsepastpapers/pastpapers/");
-            LList.chain4(viewerPathParts, runtime.get$Mnproperty.apply2(folderList, selectionProperty), "/",
+            LList.chain4(viewerPathParts, runtime.get$Mnproperty.apply2(subjectsList, selectionProperty), "/",
                     runtime.get$Mnproperty.apply2(papersList, selectionProperty), ".pdf");
             result = runtime.callYailPrimitive(openScreen,
                     LList.list2("Viewer",
@@ -2528,9 +2462,9 @@ public class Pastpapers extends Form implements Runnable {
             // changes except the alert.
             if (runtime.callComponentMethod(connectionChecker, isConnectedMethod, LList.Empty,
                     LList.Empty) != Boolean.FALSE) {
-                // hide viewer button and show download button
-                runtime.setAndCoerceProperty$Ex(viewerButton, visibleProperty, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(downloadButton, visibleProperty, Boolean.TRUE, booleanType);
+                // hide the subject and paper lists and show the download layout
+                runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, visibleProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(downloadLayout, visibleProperty, Boolean.TRUE, booleanType);
                 // set the selected paper as the download name label
                 SimpleSymbol label = downloadSizeLabel;
                 SimpleSymbol labelText = textProperty;
@@ -2539,12 +2473,12 @@ public class Pastpapers extends Form implements Runnable {
                 // "Downloading Paper1 Maths...".
                 Pair labelParts = LList.list1("Downloading ");
                 LList.chain4(labelParts, runtime.get$Mnproperty.apply2(papersList, selectionProperty), " ",
-                        runtime.get$Mnproperty.apply2(folderList, selectionProperty), "...");
+                        runtime.get$Mnproperty.apply2(subjectsList, selectionProperty), "...");
                 runtime.setAndCoerceProperty$Ex(label, labelText,
                         runtime.callYailPrimitive(labelJoin, labelParts, downloadingTextJoinPosition, "join"),
                         textType);
-                // disable the progress area
-                runtime.setAndCoerceProperty$Ex(progressArea, enabledProperty, Boolean.FALSE, booleanType);
+                // hide the navigation bar
+                runtime.setAndCoerceProperty$Ex(formSymbol, showNavigationBarProperty, Boolean.FALSE, booleanType);
                 // start download: link of the selected paper, target folder, file name
                 component = downloader;
                 method = downloadMethod;
@@ -2562,7 +2496,7 @@ public class Pastpapers extends Form implements Runnable {
                         selectItemPosition, "select list item"),
                         runtime.callYailPrimitive(strings.string$Mnappend,
                                 LList.list2("Android/data/com.appdash.kcsepastpapers/pastpapers/",
-                                        runtime.get$Mnproperty.apply2(folderList, selectionProperty)),
+                                        runtime.get$Mnproperty.apply2(subjectsList, selectionProperty)),
                                 folderJoinPosition, "join"),
                         runtime.callYailPrimitive(strings.string$Mnappend,
                                 LList.list2(runtime.get$Mnproperty.apply2(papersList, selectionProperty), ".pdf"),
@@ -2582,32 +2516,32 @@ public class Pastpapers extends Form implements Runnable {
     }
 
     /**
-     * The download button starts hidden and is made visible only when a download begins. Its width
+     * The download layout starts hidden and is made visible only when a download begins. Its width
      * and height use the same value.
      */
-    static Object styleDownloadButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(downloadButton, alignHorizontalProperty, styleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(downloadButton, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(downloadButton, colorProperty, downloadButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(downloadButton, heightProperty, downloadButtonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(downloadButton, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(downloadButton, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(downloadButton, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(downloadButton, widthProperty, downloadButtonSize, numberType);
+    static Object styleDownloadLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadLayout, alignHorizontalProperty, styleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayout, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayout, colorProperty, downloadLayoutColor, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayout, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayout, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(downloadLayout, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(downloadLayout, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(downloadLayout, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Sets exactly the same properties as styleDownloadButton, so change both together.
+     * Sets exactly the same properties as styleDownloadLayout, so change both together.
      */
-    static Object styleDownloadButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(downloadButton, alignHorizontalProperty, styleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(downloadButton, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(downloadButton, colorProperty, downloadButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(downloadButton, heightProperty, downloadButtonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(downloadButton, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(downloadButton, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(downloadButton, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(downloadButton, widthProperty, downloadButtonSize, numberType);
+    static Object styleDownloadLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadLayout, alignHorizontalProperty, styleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayout, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayout, colorProperty, downloadLayoutColor, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayout, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayout, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(downloadLayout, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(downloadLayout, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(downloadLayout, widthProperty, fillParent, numberType);
     }
 
     static Object styleSizeLabel() throws Throwable {
@@ -2617,7 +2551,7 @@ public class Pastpapers extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadSizeLabel, marginProperty, "0,0,0,60", textType);
         runtime.setAndCoerceProperty$Ex(downloadSizeLabel, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(downloadSizeLabel, textProperty, "---", textType);
-        return runtime.setAndCoerceProperty$Ex(downloadSizeLabel, labelHeightProperty, downloadSizeLabelHeight,
+        return runtime.setAndCoerceProperty$Ex(downloadSizeLabel, textAlignmentProperty, downloadSizeLabelAlignment,
                 numberType);
     }
 
@@ -2630,7 +2564,7 @@ public class Pastpapers extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadSizeLabel, marginProperty, "0,0,0,60", textType);
         runtime.setAndCoerceProperty$Ex(downloadSizeLabel, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(downloadSizeLabel, textProperty, "---", textType);
-        return runtime.setAndCoerceProperty$Ex(downloadSizeLabel, labelHeightProperty, downloadSizeLabelHeight,
+        return runtime.setAndCoerceProperty$Ex(downloadSizeLabel, textAlignmentProperty, downloadSizeLabelAlignment,
                 numberType);
     }
 
@@ -2638,9 +2572,9 @@ public class Pastpapers extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(progressBar, colorProperty, progressBarColor, numberType);
         runtime.setAndCoerceProperty$Ex(progressBar, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(progressBar, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(progressBar, minimumProperty, progressBarMinimum, numberType);
-        runtime.setAndCoerceProperty$Ex(progressBar, maximumProperty, progressBarMaximum, numberType);
-        runtime.setAndCoerceProperty$Ex(progressBar, progressBarStyleProperty, styleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(progressBar, progressColorProperty, progressBarProgressColor, numberType);
+        runtime.setAndCoerceProperty$Ex(progressBar, trackCornerRadiusProperty, progressBarCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(progressBar, trackThicknessProperty, styleValue, numberType);
         return runtime.setAndCoerceProperty$Ex(progressBar, widthProperty, progressBarWidth, numberType);
     }
 
@@ -2651,9 +2585,9 @@ public class Pastpapers extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(progressBar, colorProperty, progressBarColor, numberType);
         runtime.setAndCoerceProperty$Ex(progressBar, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(progressBar, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(progressBar, minimumProperty, progressBarMinimum, numberType);
-        runtime.setAndCoerceProperty$Ex(progressBar, maximumProperty, progressBarMaximum, numberType);
-        runtime.setAndCoerceProperty$Ex(progressBar, progressBarStyleProperty, styleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(progressBar, progressColorProperty, progressBarProgressColor, numberType);
+        runtime.setAndCoerceProperty$Ex(progressBar, trackCornerRadiusProperty, progressBarCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(progressBar, trackThicknessProperty, styleValue, numberType);
         return runtime.setAndCoerceProperty$Ex(progressBar, widthProperty, progressBarWidth, numberType);
     }
 
@@ -2661,7 +2595,7 @@ public class Pastpapers extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(progressLabel, fontSizeProperty, progressLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(progressLabel, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(progressLabel, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(progressLabel, textAlignmentProperty, progressLabelAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(progressLabel, opacityProperty, progressLabelOpacity, numberType);
         runtime.setAndCoerceProperty$Ex(progressLabel, textProperty, "- MBs  please wait...", textType);
         return runtime.setAndCoerceProperty$Ex(progressLabel, widthProperty, progressLabelWidth, numberType);
     }
@@ -2673,27 +2607,26 @@ public class Pastpapers extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(progressLabel, fontSizeProperty, progressLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(progressLabel, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(progressLabel, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(progressLabel, textAlignmentProperty, progressLabelAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(progressLabel, opacityProperty, progressLabelOpacity, numberType);
         runtime.setAndCoerceProperty$Ex(progressLabel, textProperty, "- MBs  please wait...", textType);
         return runtime.setAndCoerceProperty$Ex(progressLabel, widthProperty, progressLabelWidth, numberType);
     }
 
-    static Object styleSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", textType);
+    static Object styleAdBanner() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adComponent, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(adComponent, paddingProperty, "0,0,0,0", textType);
     }
 
     /**
-     * Same settings as styleSpacer, so keep them in step.
+     * Same settings as styleAdBanner, so keep them in step.
      */
-    static Object styleSpacerAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", textType);
+    static Object styleAdBannerAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adComponent, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(adComponent, paddingProperty, "0,0,0,0", textType);
     }
 
     /**
-     * The value goes straight onto the bar, so it is read against the minimum and maximum set in
-     * styleProgressBar.
+     * The value goes straight onto the bar's Progress property.
      */
     public Object Downloader1$ProgressChanged(Object progress) throws Throwable {
         Object sanitizedProgress = runtime.sanitizeComponentData(progress);
@@ -2717,21 +2650,21 @@ public class Pastpapers extends Form implements Runnable {
         SimpleSymbol label = progressLabel;
         SimpleSymbol labelText = textProperty;
         ModuleMethod join = strings.string$Mnappend;
-        SimpleSymbol downloadedHelper = mathHelper;
+        SimpleSymbol downloadedHelper = byteTools;
         // downloaded bytes shown as formatted megabytes
-        Object downloadedText = runtime.callComponentMethod(downloadedHelper, formatMethod,
-                LList.list1(runtime.callComponentMethod(downloadedHelper, toMegabytesMethod,
+        Object downloadedText = runtime.callComponentMethod(downloadedHelper, kbToMbMethod,
+                LList.list1(runtime.callComponentMethod(downloadedHelper, bToKbMethod,
                 LList.list1(sanitizedDownloaded instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(downloadedVar), " is not bound in the current context"),
                 "Unbound Variable")
                 : sanitizedDownloaded), downloadedConvertPosition)), downloadedFormatPosition);
-        SimpleSymbol totalHelper = mathHelper;
+        SimpleSymbol totalHelper = byteTools;
         return runtime.setAndCoerceProperty$Ex(label, labelText,
                 runtime.callYailPrimitive(join,
                 LList.list4(downloadedText, "/",
-                runtime.callComponentMethod(totalHelper, formatMethod,
-                LList.list1(runtime.callComponentMethod(totalHelper, toMegabytesMethod,
+                runtime.callComponentMethod(totalHelper, kbToMbMethod,
+                LList.list1(runtime.callComponentMethod(totalHelper, bToKbMethod,
                 LList.list1(sanitizedTotal instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(totalVar), " is not bound in the current context"),
@@ -2746,9 +2679,9 @@ public class Pastpapers extends Form implements Runnable {
      */
     public Object Downloader1$DownloadCompleted() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(viewerButton, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(downloadButton, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(progressArea, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(downloadLayout, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showNavigationBarProperty, Boolean.TRUE, booleanType);
         // These placeholder texts match the ones set in styleSizeLabel and styleProgressLabel, so
         // a reset returns the labels to their starting text.
         runtime.setAndCoerceProperty$Ex(downloadSizeLabel, textProperty, "---", textType);
@@ -2759,7 +2692,7 @@ public class Pastpapers extends Form implements Runnable {
         ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         ModuleMethod join = strings.string$Mnappend;
         Pair pathParts = LList.list1("Android/data/com.appdash.kcsepastpapers/pastpapers/");
-        LList.chain4(pathParts, runtime.get$Mnproperty.apply2(folderList, selectionProperty), "/",
+        LList.chain4(pathParts, runtime.get$Mnproperty.apply2(subjectsList, selectionProperty), "/",
                 runtime.get$Mnproperty.apply2(papersList, selectionProperty), ".pdf");
         return runtime.callYailPrimitive(openScreen,
                 LList.list2("Viewer", runtime.callYailPrimitive(join, pathParts, completedPathJoinPosition, "join")),
@@ -2773,9 +2706,9 @@ public class Pastpapers extends Form implements Runnable {
     public Object Downloader1$ErrorOccurred(Object message) throws Throwable {
         Object sanitizedMessage = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(viewerButton, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(downloadButton, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(progressArea, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(downloadLayout, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showNavigationBarProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(downloadSizeLabel, textProperty, "---", textType);
         runtime.setAndCoerceProperty$Ex(progressLabel, textProperty, "- MBs  please wait...", textType);
         runtime.setAndCoerceProperty$Ex(progressBar, progressProperty, progressResetValue, numberType);
@@ -2873,7 +2806,7 @@ public class Pastpapers extends Form implements Runnable {
 
   // Symbols naming the form and its procedures; assigned in the static initializer.
   static final SimpleSymbol selfSymbol;
-  static final SimpleSymbol globalVarsSymbol;
+  static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol subjectsAfterPickingSymbol;
@@ -3121,7 +3054,7 @@ public class Pastpapers extends Form implements Runnable {
               // The reversed component list is computed once and reused by the three component
               // passes, so creation, extra setup and Initialize all run in the same order.
               Object $components = lists.reverse(this.components$Mnto$Mncreate);
-              addToGlobalVars(globalVarsSymbol, componentsThunk);
+              addToGlobalVars(theNullValueSymbol, componentsThunk);
               Object $entries = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
               while ($entries != LList.Empty) {
                   Pair pair4;
