@@ -1065,8 +1065,7 @@ public class Home extends Form implements Runnable {
         run.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_HOME));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_HOME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_HOME), "-global-vars").toString());
         Home = null;
         this.form$Mnname$Mnsymbol = SYM_HOME;
         this.events$Mnto$Mnregister = LList.Empty;

@@ -1578,10 +1578,7 @@ public class Pastpapers extends Form implements Runnable {
     // The global-variable environment gets its own name, formed by appending "-global-vars" to the
     // form name. For example, the name "Pastpapers" gives "Pastpapers-global-vars". This keeps
     // globals apart from the form environment.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    // The appended name is converted with toString only when it is non-null; otherwise null is
-    // passed on to Environment.make.
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     
     Pastpapers = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -2426,9 +2423,6 @@ public class Pastpapers extends Form implements Runnable {
      */
     public Object Papers_list$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol checkComponent = fileManager;
-        SimpleSymbol checkMethod = fileExistsMethod;
-        ModuleMethod join = strings.string$Mnappend;
         // list1 gives a one-item list and chain4 appends four more, so the path is prefix + folder
         // + "/" + paper + ".pdf". For example, folder "Maths" and paper "Paper1" give
         // ".../pastpapers/Maths/Paper1.pdf".
@@ -2437,19 +2431,17 @@ public class Pastpapers extends Form implements Runnable {
                 runtime.get$Mnproperty.apply2(papersList, selectionProperty), ".pdf");
         Object result;
         // the paper is already on the device: open it in the viewer
-        if (runtime.callComponentMethod(checkComponent, checkMethod,
-                LList.list1(runtime.callYailPrimitive(join, pathParts, existsPathJoinPosition, "join")),
+        if (runtime.callComponentMethod(fileManager, fileExistsMethod,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, pathParts, existsPathJoinPosition, "join")),
                 fileExistsPosition) != Boolean.FALSE) {
-            ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-            ModuleMethod viewerJoin = strings.string$Mnappend;
             // This rebuilds the same five-part path as the existence check, so the two must be
             // changed together.
             Pair viewerPathParts = LList.list1("Android/data/com.appdash.kcsepastpapers/pastpapers/");
             LList.chain4(viewerPathParts, runtime.get$Mnproperty.apply2(subjectsList, selectionProperty), "/",
                     runtime.get$Mnproperty.apply2(papersList, selectionProperty), ".pdf");
-            result = runtime.callYailPrimitive(openScreen,
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("Viewer",
-                            runtime.callYailPrimitive(viewerJoin, viewerPathParts, openPathJoinPosition, "join")),
+                            runtime.callYailPrimitive(strings.string$Mnappend, viewerPathParts, openPathJoinPosition, "join")),
                     openScreenPosition, "open another screen with start value");
         } else {
             // if internet connection is available start download
@@ -2466,16 +2458,13 @@ public class Pastpapers extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, visibleProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(downloadLayout, visibleProperty, Boolean.TRUE, booleanType);
                 // set the selected paper as the download name label
-                SimpleSymbol label = downloadSizeLabel;
-                SimpleSymbol labelText = textProperty;
-                ModuleMethod labelJoin = strings.string$Mnappend;
                 // The label reads "Downloading " + paper + " " + folder + "...", for example
                 // "Downloading Paper1 Maths...".
                 Pair labelParts = LList.list1("Downloading ");
                 LList.chain4(labelParts, runtime.get$Mnproperty.apply2(papersList, selectionProperty), " ",
                         runtime.get$Mnproperty.apply2(subjectsList, selectionProperty), "...");
-                runtime.setAndCoerceProperty$Ex(label, labelText,
-                        runtime.callYailPrimitive(labelJoin, labelParts, downloadingTextJoinPosition, "join"),
+                runtime.setAndCoerceProperty$Ex(downloadSizeLabel, textProperty,
+                        runtime.callYailPrimitive(strings.string$Mnappend, labelParts, downloadingTextJoinPosition, "join"),
                         textType);
                 // hide the navigation bar
                 runtime.setAndCoerceProperty$Ex(formSymbol, showNavigationBarProperty, Boolean.FALSE, booleanType);
@@ -2647,24 +2636,19 @@ public class Pastpapers extends Form implements Runnable {
         Object sanitizedDownloaded = runtime.sanitizeComponentData(downloaded);
         Object sanitizedTotal = runtime.sanitizeComponentData(total);
         runtime.setThisForm();
-        SimpleSymbol label = progressLabel;
-        SimpleSymbol labelText = textProperty;
-        ModuleMethod join = strings.string$Mnappend;
-        SimpleSymbol downloadedHelper = byteTools;
         // downloaded bytes shown as formatted megabytes
-        Object downloadedText = runtime.callComponentMethod(downloadedHelper, kbToMbMethod,
-                LList.list1(runtime.callComponentMethod(downloadedHelper, bToKbMethod,
+        Object downloadedText = runtime.callComponentMethod(byteTools, kbToMbMethod,
+                LList.list1(runtime.callComponentMethod(byteTools, bToKbMethod,
                 LList.list1(sanitizedDownloaded instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(downloadedVar), " is not bound in the current context"),
                 "Unbound Variable")
                 : sanitizedDownloaded), downloadedConvertPosition)), downloadedFormatPosition);
-        SimpleSymbol totalHelper = byteTools;
-        return runtime.setAndCoerceProperty$Ex(label, labelText,
-                runtime.callYailPrimitive(join,
+        return runtime.setAndCoerceProperty$Ex(progressLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4(downloadedText, "/",
-                runtime.callComponentMethod(totalHelper, kbToMbMethod,
-                LList.list1(runtime.callComponentMethod(totalHelper, bToKbMethod,
+                runtime.callComponentMethod(byteTools, kbToMbMethod,
+                LList.list1(runtime.callComponentMethod(byteTools, bToKbMethod,
                 LList.list1(sanitizedTotal instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(totalVar), " is not bound in the current context"),
@@ -2689,13 +2673,11 @@ public class Pastpapers extends Form implements Runnable {
         // Resets the bar so the next download starts from the reset value and not from the last
         // progress.
         runtime.setAndCoerceProperty$Ex(progressBar, progressProperty, progressResetValue, numberType);
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        ModuleMethod join = strings.string$Mnappend;
         Pair pathParts = LList.list1("Android/data/com.appdash.kcsepastpapers/pastpapers/");
         LList.chain4(pathParts, runtime.get$Mnproperty.apply2(subjectsList, selectionProperty), "/",
                 runtime.get$Mnproperty.apply2(papersList, selectionProperty), ".pdf");
-        return runtime.callYailPrimitive(openScreen,
-                LList.list2("Viewer", runtime.callYailPrimitive(join, pathParts, completedPathJoinPosition, "join")),
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Viewer", runtime.callYailPrimitive(strings.string$Mnappend, pathParts, completedPathJoinPosition, "join")),
                 completedOpenScreenPosition, "open another screen with start value");
     }
 
@@ -2744,11 +2726,9 @@ public class Pastpapers extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symb, Object unbound) {
-        // non-zero when the form environment exists
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
         // When the form environment is null, the result is the given unbound value and the
         // environment is never touched, so no lookup runs on a null field.
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symb) : hasEnvironment != 0)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symb)
                 ? form$Mnenvironment.get(symb) : unbound;
     }
 
@@ -2935,11 +2915,11 @@ public class Pastpapers extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
             e.printStackTrace();
-            // The ternary is true only when the form itself raised the event and the event is
-            // PermissionNeeded; then the exception goes to processException. Any other component
+            // Only when the form itself raised the event and the event is PermissionNeeded does
+            // the exception go to processException. Any other component
             // or event is reported through PermissionDenied with the permission the exception
             // names.
-            if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
             } else {
                 PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2991,7 +2971,7 @@ public class Pastpapers extends Form implements Runnable {
           e.printStackTrace();
           // Same rule as in dispatchGenericEvent: only the form's own PermissionNeeded handler
           // routes to processException, and every other case raises PermissionDenied.
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(e);
           } else {
               PermissionDenied(component, eventName, e.getPermissionNeeded());

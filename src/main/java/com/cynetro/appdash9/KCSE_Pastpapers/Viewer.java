@@ -922,7 +922,7 @@ public class Viewer extends Form implements Runnable {
         // The form environment is named Viewer.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_VIEWER));
         // The global environment is named "Viewer-global-vars", the form name plus the suffix.
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_VIEWER), "-global-vars") == null ? null : strings.stringAppend(misc.symbol$To$String(SYM_VIEWER), "-global-vars").toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_VIEWER), "-global-vars").toString());
         Viewer = null;
         this.form$Mnname$Mnsymbol = SYM_VIEWER;
         this.events$Mnto$Mnregister = LList.Empty;
