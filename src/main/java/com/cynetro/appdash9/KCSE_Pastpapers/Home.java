@@ -956,9 +956,8 @@ public class Home extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueProc = moduleMethod;
-        moduleMethod.setProperty("source-location", "runtime.scm:627");
+        nullValueProc = new ModuleMethod(frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "runtime.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // p$Size: 20 is the procedure the REPL defines, 22 the thunk queued in its place, which
         // returns 21.

@@ -102,8 +102,7 @@ public class Pastpapers extends Form implements Runnable {
    * coercion types. The same constant is reused wherever one name must match across calls. For
    * example, Lit16 names Subjects_list both when it is added and when its event is registered, so
    * these must not be swapped independently.
-   */
-  /**
+   *
    * Literal constants: SimpleSymbol entries are symbols, IntNum entries integers, FString entries
    * string values and PairWithPosition entries list literals. As static finals without
    * initializers, each must be assigned exactly once in a static initializer. Leaving one out, or
@@ -137,16 +136,9 @@ public class Pastpapers extends Form implements Runnable {
   static final IntNum Lit25;
   /**
    * This field has the same name as its class. Java tells them apart by context, so
-   * Pastpapers.Pastpapers reads this field. Being static, it holds at most one form reference at a
-   * time.
-   */
-    /**
-     * A static field of this screen's own type. It is shared by every user of the class.
-     */
-  /**
-   * A static field of the form's own type, so every instance shares it and it holds at most one
-   * form at a time. A form stored here stays reachable and cannot be garbage collected while the
-   * reference remains.
+   * Pastpapers.Pastpapers reads this field. Being static, it is shared by every instance and holds
+   * at most one form reference at a time. A form stored here stays reachable and cannot be garbage
+   * collected while the reference remains.
    */
   public static Pastpapers Pastpapers;
   static final SimpleSymbol Lit26;

@@ -853,10 +853,9 @@ public class Viewer extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         // Static, so every new instance replaces the procedure used for *the-null-value*.
-        nullValueProc = moduleMethod;
-        moduleMethod.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
+        nullValueProc = new ModuleMethod(frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         defaultPropsProc = new ModuleMethod(frame, 20, null, 0);
         this.Viewer$Initialize = new ModuleMethod(frame, 21, SYM_VIEWER_INITIALIZE, 0);
