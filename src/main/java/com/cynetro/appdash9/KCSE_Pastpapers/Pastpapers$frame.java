@@ -566,27 +566,27 @@ public class Pastpapers$frame extends ModuleBody {
             case 26:
                 return Pastpapers.makeList();
             case 27:
-                return Pastpapers.splitFirstPaperLinks();
+                return Pastpapers.splitAgriculturePapers();
             case 28:
-                return Pastpapers.splitSecondPaperLinks();
+                return Pastpapers.splitBiologyPapers();
             case 29:
-                return Pastpapers.splitThirdPaperLinks();
+                return Pastpapers.splitBusinessStudiesPapers();
             case 30:
-                return Pastpapers.splitPaperLinksSet1();
+                return Pastpapers.splitChemistryPapers();
             case 31:
-                return Pastpapers.splitPaperLinksSet2();
+                return Pastpapers.splitChristianReligiousEducationPapers();
             case 32:
-                return Pastpapers.splitPaperLinksSet3();
+                return Pastpapers.splitEnglishPapers();
             case 33:
-                return Pastpapers.splitPaperLinksSet4();
+                return Pastpapers.splitGeographyPapers();
             case 34:
-                return Pastpapers.splitPapersA();
+                return Pastpapers.splitHistoryPapers();
             case 35:
-                return Pastpapers.splitPapersB();
+                return Pastpapers.splitKiswahiliPapers();
             case 36:
-                return Pastpapers.splitPapersC();
+                return Pastpapers.splitMathematicsPapers();
             case 37:
-                return Pastpapers.splitPapersD();
+                return Pastpapers.splitPhysicsPapers();
             case 38:
                 return Pastpapers.applyFormSettings();
             case 39:
@@ -594,21 +594,21 @@ public class Pastpapers$frame extends ModuleBody {
             case 40:
                 return $main.Pastpapers$Initialize();
             case 41:
-                return Pastpapers.applyFirstStyle();
+                return Pastpapers.applyMainStyle();
             case 42:
-                return Pastpapers.applyFirstStyleAgain();
+                return Pastpapers.applyMainStyleAgain();
             case 43:
-                return Pastpapers.applySecondStyle();
+                return Pastpapers.applyTitleBarStyle();
             case 44:
-                return Pastpapers.applySecondStyleAgain();
+                return Pastpapers.applyTitleBarStyleAgain();
             case 45:
                 return Pastpapers.applyTitleStyle();
             case 46:
                 return Pastpapers.applyTitleStyleAgain();
             case 47:
-                return Pastpapers.applyThirdStyle();
+                return Pastpapers.applyVerticalArrangementStyle();
             case 48:
-                return Pastpapers.applyThirdStyleAgain();
+                return Pastpapers.applyVerticalArrangementStyleAgain();
             case 49:
                 return Pastpapers.applySubjectListStyle();
             case 50:
@@ -616,9 +616,9 @@ public class Pastpapers$frame extends ModuleBody {
             case 51:
                 return $main.Subjects_list$AfterPicking();
             case 52:
-                return Pastpapers.resetPaperListA();
+                return Pastpapers.applyPaperListStyle();
             case 53:
-                return Pastpapers.resetPaperListB();
+                return Pastpapers.applyPaperListStyleAgain();
             case 54:
                 return $main.Papers_list$AfterPicking();
             case 55:

@@ -1356,11 +1356,10 @@ public class Pastpapers extends Form implements Runnable {
       firstArgTypes = SIZE_NUMBER_NUMBER_TEXT_FIRST;
       screenOrientationProperty = SCREEN_ORIENTATION;
       widthProperty = WIDTH;
-      variableName = SIZE_PARAM;
-      methodName = SET_COMPONENT_SIZE_RESPONSIVE;
-      componentName = RESPONSIVE_SIZE1;
-      globalVarName = SIZE_PROCEDURE;
-      component = PASTPAPERS;
+      sizeParam = SIZE_PARAM;
+      setComponentSizeResponsiveMethod = SET_COMPONENT_SIZE_RESPONSIVE;
+      responsiveSize = RESPONSIVE_SIZE1;
+      sizeProcedure = SIZE_PROCEDURE;
       chemistrySplitPosition = CHEMISTRY_LINKS_TEXT_TEXT_SECOND;
       christianSplitPosition = CHRISTIAN_RELIGIOUS_EDUCATION_LINKS_TEXT_TEXT_SECOND;
       englishSplitPosition = ENGLISH_LINKS_TEXT_TEXT_SECOND;
@@ -1392,10 +1391,10 @@ public class Pastpapers extends Form implements Runnable {
       actionBarProperty = ACTION_BAR;
       accentColor = ACCENT_COLOR_VALUE;
       accentColorProperty = ACCENT_COLOR;
-      splitPapersDPosition = PHYSICS_LINKS_TEXT_TEXT_SECOND;
-      splitPapersCPosition = MATHEMATICS_LINKS_TEXT_TEXT_SECOND;
-      splitPapersBPosition = KISWAHILI_LINKS_TEXT_TEXT_SECOND;
-      splitPapersAPosition = HISTORY_LINKS_TEXT_TEXT_SECOND;
+      physicsSplitPosition = PHYSICS_LINKS_TEXT_TEXT_SECOND;
+      mathematicsSplitPosition = MATHEMATICS_LINKS_TEXT_TEXT_SECOND;
+      kiswahiliSplitPosition = KISWAHILI_LINKS_TEXT_TEXT_SECOND;
+      historySplitPosition = HISTORY_LINKS_TEXT_TEXT_SECOND;
       formSymbol = PASTPAPERS;
       typeString = TEXT_TYPE;
       typeInteger = NUMBER_TYPE;
@@ -1422,7 +1421,7 @@ public class Pastpapers extends Form implements Runnable {
       methodLoadAd = LOAD_BANNER_AD;
       adArgs = INITIALIZE_TEXT_ANY;
       subjectList = SUBJECTS_LIST;
-      defaultValueVariable = RESPONSIVE_PROCEDURE;
+      responsiveProcedure = RESPONSIVE_PROCEDURE;
       adComponent = ADMOB_BANNER1;
       verticalArrangementComponent = VERTICAL_ARRANGEMENT1;
       mainComponent = MAIN;
@@ -1798,11 +1797,10 @@ public class Pastpapers extends Form implements Runnable {
   static final PairWithPosition firstArgTypes;
   static final SimpleSymbol screenOrientationProperty;
   static final SimpleSymbol widthProperty;
-  static final SimpleSymbol variableName;
-  static final SimpleSymbol methodName;
-  static final SimpleSymbol componentName;
-  static final SimpleSymbol globalVarName;
-  static final SimpleSymbol component;
+  static final SimpleSymbol sizeParam;
+  static final SimpleSymbol setComponentSizeResponsiveMethod;
+  static final SimpleSymbol responsiveSize;
+  static final SimpleSymbol sizeProcedure;
 
   /**
    * Calls the component method with three arguments. It matches invokeComponentMethodBody except
@@ -1814,13 +1812,13 @@ public class Pastpapers extends Form implements Runnable {
     // Variable" runtime error instead of being passed on. Any other value becomes the first
     // argument, followed by the component's two property values, which are read fresh on every
     // call.
-    return runtime.callComponentMethod(componentName, methodName, LList.list3(((paramObject instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context" }), "Unbound Variable") : paramObject, runtime.get$Mnproperty.apply2(component, widthProperty), runtime.get$Mnproperty.apply2(component, screenOrientationProperty)), firstArgTypes);
+    return runtime.callComponentMethod(responsiveSize, setComponentSizeResponsiveMethod, LList.list3(((paramObject instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sizeParam), " is not bound in the current context" }), "Unbound Variable") : paramObject, runtime.get$Mnproperty.apply2(formSymbol, widthProperty), runtime.get$Mnproperty.apply2(formSymbol, screenOrientationProperty)), firstArgTypes);
   }
 
   static Procedure getInvokeProcedure() { return lambda$Fn4; }
 
   static Object invokeComponentMethodBody(Object paramObject) throws Throwable {
-    return runtime.callComponentMethod(componentName, methodName, LList.list3(((paramObject instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context" }), "Unbound Variable") : paramObject, runtime.get$Mnproperty.apply2(component, widthProperty), runtime.get$Mnproperty.apply2(component, screenOrientationProperty)), secondArgTypes);
+    return runtime.callComponentMethod(responsiveSize, setComponentSizeResponsiveMethod, LList.list3(((paramObject instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sizeParam), " is not bound in the current context" }), "Unbound Variable") : paramObject, runtime.get$Mnproperty.apply2(formSymbol, widthProperty), runtime.get$Mnproperty.apply2(formSymbol, screenOrientationProperty)), secondArgTypes);
   }
 
   /**
@@ -1830,13 +1828,13 @@ public class Pastpapers extends Form implements Runnable {
    * components both receive textSizeProperty.
    */
   static Object setComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
-    runtime.setAndCoerceProperty$Ex(subjectsList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
-    runtime.setAndCoerceProperty$Ex(papersList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
-    runtime.setAndCoerceProperty$Ex(downloadSizeLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), downloadSizeLabelFontSize), propertyType);
-    runtime.setAndCoerceProperty$Ex(progressBar, widthPercentProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), progressBarWidthPercent), propertyType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(subjectsList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(papersList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(downloadSizeLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), downloadSizeLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(progressBar, widthPercentProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), progressBarWidthPercent), propertyType);
     // Only this last set's result is returned, so the earlier five results are dropped.
-    return runtime.setAndCoerceProperty$Ex(progressLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), progressLabelFontSize), propertyType);
+    return runtime.setAndCoerceProperty$Ex(progressLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), progressLabelFontSize), propertyType);
   }
 
   static Procedure getSetPropertiesProcedure() { return lambda$Fn7; }
@@ -1846,12 +1844,12 @@ public class Pastpapers extends Form implements Runnable {
    * two entry points will set different values.
    */
   static Object setComponentPropertiesBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
-    runtime.setAndCoerceProperty$Ex(subjectsList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
-    runtime.setAndCoerceProperty$Ex(papersList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
-    runtime.setAndCoerceProperty$Ex(downloadSizeLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), downloadSizeLabelFontSize), propertyType);
-    runtime.setAndCoerceProperty$Ex(progressBar, widthPercentProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), progressBarWidthPercent), propertyType);
-    return runtime.setAndCoerceProperty$Ex(progressLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), progressLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(subjectsList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(papersList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(downloadSizeLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), downloadSizeLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(progressBar, widthPercentProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), progressBarWidthPercent), propertyType);
+    return runtime.setAndCoerceProperty$Ex(progressLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), progressLabelFontSize), propertyType);
   }
 
   /**
@@ -1862,19 +1860,19 @@ public class Pastpapers extends Form implements Runnable {
   }
 
   // the links are joined with "," and split apart here
-  static Object splitFirstPaperLinks() throws Throwable {
+  static Object splitAgriculturePapers() throws Throwable {
     // The list keeps the order of the text, so its index order is the order the links appear here.
     // Adding a link means joining it with the same "," separator.
     return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://papers.example/s/gextld7svg1cilo/2021%20-%202022%20P2.pdf,https://papers.example/s/s8p3n15qjgou7jj/2021%20-%202022%20P1.pdf,https://papers.example/s/4k4g1r11kwmdx54/2020%20P2.pdf,https://papers.example/s/p5oyde0uk575sdi/2020%20P1.pdf,https://papers.example/s/d8k6m4nlf33fwed/2019%20P2.pdf,https://papers.example/s/t64c43t6mdhxt8k/2019%20P1.pdf,https://papers.example/s/dap6nqfg6hp6iea/2017%20P2.pdf,https://papers.example/s/lpn1r8c4bfg8bix/2017%20P1.pdf,https://papers.example/s/qirj36fskt634s7/2016%20P1.pdf,https://papers.example/s/7kihzminm02b9i3/2015%20P2.pdf,https://papers.example/s/utjnmt712t2h6zc/2015%20P1.pdf,https://papers.example/s/c1e2dl25u7as9dz/2012%20P2.pdf,https://papers.example/s/5mcd1hs08m25clm/2012%20P1.pdf,https://papers.example/s/ilkvjkc5meubkrd/2012%20P1%20%26%20P2.pdf,https://papers.example/s/k7z5zmo4nep9t6t/2011%20P2.pdf,https://papers.example/s/uusqnmfave1jn23/2011%20P1.pdf,https://papers.example/s/wtkazpw3wzqm0yl/2010%20P2.pdf,https://papers.example/s/xa9yckr31wawqpc/2010%20P1.pdf,https://papers.example/s/lrxjecr4gaufb0n/2009%20P2.pdf,https://papers.example/s/axifsbyuoxqkfjv/2009%20P1.pdf,https://papers.example/s/0t6e5va2dd9igod/2008%20P2.pdf,https://papers.example/s/40zveocbcs9fhl5/2008%20P1.pdf,https://papers.example/s/kwfsk8199jz44cx/2007%20P2.pdf,https://papers.example/s/kynncgxs8t923jg/2007%20P1.pdf,https://papers.example/s/hd5yndyl88txftg/2006%20-%202012%20P1%20%26%20P2.pdf,https://papers.example/s/1lxw0tqwfnjesse/2006%20-%202009%20P1%20%26%20P2.pdf,https://papers.example/s/zr3pek7v8grvtev/1995%20-%202012.pdf,https://papers.example/s/omit2711kfbo51t/1995%20-%202005.pdf", ","), agricultureSplitArgTypes, "split");
   }
 
-  static Object splitSecondPaperLinks() throws Throwable {
+  static Object splitBiologyPapers() throws Throwable {
     // Each link here becomes one list element in text order. Keep the separator argument equal to
     // the one used to join the string.
     return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://papers.example/s/y2vp2258totj2gp/2021%20-%202022%20P3.pdf,https://papers.example/s/tlj7uj6hqagdg5e/2020%20P3.pdf,https://papers.example/s/a04znca4lrx791m/2020%20P2.pdf,https://papers.example/s/s0kkx2tnt64ztyd/2020%20P1.pdf,https://papers.example/s/u1f57b2k2qjylnc/2019%20P3.pdf,https://papers.example/s/28lhnh2pgm8b6p1/2019%20P2.pdf,https://papers.example/s/pw2c1xpyvlh7byw/2019%20P1.pdf,https://papers.example/s/eawn8oqbw1xbez3/2017%20P3.pdf,https://papers.example/s/bz4lu1iag3v4a4j/2017%20P2.pdf,https://papers.example/s/c4rmkbrbxc9etlu/2017%20P1.pdf,https://papers.example/s/f4v293mjwgvrz6e/2016%20P2.pdf,https://papers.example/s/i8qtf7mrcgvznjk/2016%20P1.pdf,https://papers.example/s/gcvd1349l109dwy/2015%20P3.pdf,https://papers.example/s/k4fy2flz29nfnb2/2015%20P2.pdf,https://papers.example/s/estpfavh6n5smpj/2015%20P1.pdf,https://papers.example/s/9zklnryy30s1zbs/2014.pdf,https://papers.example/s/8qq8019kxmslgvx/2013%20P3.pdf,https://papers.example/s/jpz9ql8p003ehog/2013%20P2.pdf,https://papers.example/s/oo1xbl0t4fz5rdf/2013%20P1.pdf,https://papers.example/s/hcprvrii3ezyehl/2012.pdf,https://papers.example/s/yjo3622cngnxgaa/2012%20P2.pdf,https://papers.example/s/45d68b7cmqtglwj/2012%20P1.pdf,https://papers.example/s/3di3kh8u3kjoxs2/2011%20P2.pdf,https://papers.example/s/56uyd3tq3xgw4aw/2011%20P1.pdf,https://papers.example/s/fvfbg9o0kn6c0i2/2010%20P3.pdf,https://papers.example/s/u2f52e19gtz97bv/2010%20P2.pdf,https://papers.example/s/qiiiaxnos7x6j0f/2010%20P1.pdf,https://papers.example/s/n8cqs5pz0xlf1il/2010%20P1%20-%20P2.pdf,https://papers.example/s/5ghvbd9c4n14j5w/2009.pdf,https://papers.example/s/rtqq12l7pthdd0f/2009%20P2.pdf,https://papers.example/s/ssffblaxmvpymbl/2009%20P1.pdf,https://papers.example/s/h43d5ex1wbd9bxb/2008.pdf,https://papers.example/s/d1qfnfbmt82hfme/2008%20P2.pdf,https://papers.example/s/g1glnwdlc1rqdop/2008%20P1.pdf,https://papers.example/s/x7c1zsi1y28wbxo/2007.pdf,https://papers.example/s/bbrv7k80h15xcfu/2007%20P2.pdf,https://papers.example/s/p2bo631yh4negll/2007%20P1.pdf,https://papers.example/s/hvf6qq2ub5t8sw8/2006.pdf,https://papers.example/s/7ejvzj3arbnhx1q/2006%20P2.pdf,https://papers.example/s/vy598i4d3hj52yl/2006%20P1.pdf,https://papers.example/s/ivfsqhvg4dqpp71/2005.pdf,https://papers.example/s/c207ere9lp4axyg/2005%20P2.pdf,https://papers.example/s/nq35uei7wnwpvh7/2005%20P1.pdf,https://papers.example/s/s1lks87h81zzpid/2004.pdf,https://papers.example/s/gmavsv3cwdum6qb/2004%20P2.pdf,https://papers.example/s/8ounsq3py1y1s8h/2004%20P1.pdf,https://papers.example/s/spben5mxyf5yrq7/2003.pdf,https://papers.example/s/ddz6t2h0mdjemvs/2003%20P2.pdf,https://papers.example/s/hrpiv8l3lq0lnlh/2003%20P1.pdf,https://papers.example/s/u64bw7p37xmjbfz/2002.pdf,https://papers.example/s/gzhkuramznbae3i/2002%20P2.pdf,https://papers.example/s/14ho07nffmrtz4i/2002%20P1.pdf,https://papers.example/s/ex0p3e9z2ibgc2p/2001.pdf,https://papers.example/s/yiwuqtfal87zfcr/2001%20P2.pdf,https://papers.example/s/xbu4nvqd91nkst4/2001%20P1.pdf,https://papers.example/s/irh5nwzkeqnp3hn/2000.pdf,https://papers.example/s/81upryqr4wmlhne/2000%20P2.pdf,https://papers.example/s/btygliozas3oydd/2000%20P1.pdf,https://papers.example/s/mt0ebtk21xzp5sn/1999.pdf,https://papers.example/s/5t67hxdlsp5kvyr/1998.pdf,https://papers.example/s/cwoaskkegtqleas/1998%20P1.pdf,https://papers.example/s/homywrhce8778ql/1997.pdf,https://papers.example/s/vcnpna8pr2enuwg/1997%20P1.pdf,https://papers.example/s/8d0vf0diagghmle/1996.pdf,https://papers.example/s/fqlxgr8gz0zrwhe/1995.pdf,https://papers.example/s/e0g38lbkyhv4osh/1995%20P2.pdf,https://papers.example/s/jeocvde4yaamgn5/1995%20P1.pdf,https://papers.example/s/oflwrwqea1bantj/1991%20P1.pdf,", ","), biologySplitArgTypes, "split");
   }
 
-  static Object splitThirdPaperLinks() throws Throwable {
+  static Object splitBusinessStudiesPapers() throws Throwable {
     // Built the same way as the other two lists. Index positions follow the text, so inserting a
     // link shifts every later index by one.
     return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://papers.example/s/pfgsjhwufeor0tc/2021%20-%202022%20P2.pdf,https://papers.example/s/6j5xs4nqf3dsw90/2021%20-%202022%20P1.pdf,https://papers.example/s/2fhldqfffhpdf5b/2020%20P2.pdf,https://papers.example/s/nqhrhe7fars7x3c/2020%20P1.pdf,https://papers.example/s/ml23mnuf5ngci03/2019%20P2.pdf,https://papers.example/s/33f9uet7ewy5egz/2019%20P1.pdf,https://papers.example/s/k7gp6ntt0nku7ya/2017%20P2.pdf,https://papers.example/s/ntkxr79l0ec2etp/2017%20P1.pdf,https://papers.example/s/h056o3knr61c82c/2016%20P2.pdf,https://papers.example/s/tnxytetn1j3zgts/2016%20P1.pdf,https://papers.example/s/ci12iu5de3182xy/2015%20P2.pdf,https://papers.example/s/s49buo2pi0e1ui0/2015%20P1.pdf,https://papers.example/s/o32uceba1q1qeh7/2014.pdf,https://papers.example/s/ce7udp42hwqagfk/2012%20P2.pdf,https://papers.example/s/ggnb6gff8hd1h33/2012%20P1.pdf,https://papers.example/s/rink4xsgyi74rti/2011%20P2.pdf,https://papers.example/s/on6la6jz7js7hqx/2011%20P1.pdf,https://papers.example/s/fqjqzlzj2obguce/2010%20P2.pdf,https://papers.example/s/yfy8f30bxp16iar/2010%20P1.pdf,https://papers.example/s/7i25n6bzp044j1k/2009%20P2.pdf,https://papers.example/s/o9lyswgsyxnlbjv/2009%20P1.pdf,https://papers.example/s/35a056hxv4izjww/2008%20P2.pdf,https://papers.example/s/umj2w63ec5a2uet/2008%20P1.pdf,https://papers.example/s/fma7wbjjfzn3bdm/2007%20P2.pdf,https://papers.example/s/5r7ynku0ww7nvqi/2007%20P1.pdf,https://papers.example/s/qcyvvawjyx5zk7t/2006%20P2.pdf,https://papers.example/s/qfjdgzrw9csaata/2006%20P1.pdf", ","), businessSplitArgTypes, "split");
@@ -1886,7 +1884,7 @@ public class Pastpapers extends Form implements Runnable {
  * different papers per year. An index taken from one set does not name the same paper in another.
  */
     // Each set holds the paper links joined by "," and is split into a list.
-    static Object splitPaperLinksSet1() throws Throwable
+    static Object splitChemistryPapers() throws Throwable
     {
         // Splitting "a,b,c" at "," gives ("a" "b" "c"). The separator is dropped from every
         // item, and links come back newest year first, in the order written. Only one text and one
@@ -1899,7 +1897,7 @@ public class Pastpapers extends Form implements Runnable {
      * two papers per year. The list is rebuilt on every call, so a caller that reads it repeatedly
      * should keep the result.
      */
-    static Object splitPaperLinksSet2() throws Throwable
+    static Object splitChristianReligiousEducationPapers() throws Throwable
     {
         // Items keep the order of this text. Inserting or removing a link shifts the index of
         // every link after it, so any saved index into this set must change with it.
@@ -1910,7 +1908,7 @@ public class Pastpapers extends Form implements Runnable {
      * Same layout as the first set, with its own links. It stops at 2005 and carries up to three
      * papers per year. It is rebuilt on every call.
      */
-    static Object splitPaperLinksSet3() throws Throwable
+    static Object splitEnglishPapers() throws Throwable
     {
         // The year and paper order here is not the same as in the other sets. For example, 2016
         // has P3 and P2 but no P1, and 2013 has P3 and P1 only. Positions must be read from this
@@ -1922,7 +1920,7 @@ public class Pastpapers extends Form implements Runnable {
      * Same layout as the first set, with its own links. It runs back to 1996, and 1998 is a single
      * file without a paper number. It is rebuilt on every call.
      */
-    static Object splitPaperLinksSet4() throws Throwable
+    static Object splitGeographyPapers() throws Throwable
     {
         // Any failure raised inside the runtime call is not caught here. It passes to the caller
         // through the declared Throwable.
@@ -1977,34 +1975,34 @@ public class Pastpapers extends Form implements Runnable {
    * Passed as the argument-type list for the matching split call. Each of the four has its own
    * constant so each call keeps its own entry.
    */
-  static final PairWithPosition splitPapersDPosition;
-  static final PairWithPosition splitPapersCPosition;
-  static final PairWithPosition splitPapersBPosition;
-  static final PairWithPosition splitPapersAPosition;
+  static final PairWithPosition physicsSplitPosition;
+  static final PairWithPosition mathematicsSplitPosition;
+  static final PairWithPosition kiswahiliSplitPosition;
+  static final PairWithPosition historySplitPosition;
   static final SimpleSymbol formSymbol;
 
-    static Object splitPapersA() throws Throwable {
+    static Object splitHistoryPapers() throws Throwable {
       // The text is split at every ",", and each comma starts a new list item, so "a,b,c"
       // gives the three items "a", "b" and "c". Adjacent separators yield an empty item, so
       // "a,,b" gives "a", "", "b". No link contains a comma, so each link stays one item. When
       // adding an entry, join it with a single ",".
-      return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://dl.dropboxusercontent.com/s/ghovw5f3trljk8n/2021%20-%202022%20P2.pdf,https://dl.dropboxusercontent.com/s/yuhm0sktccxe8nu/2021%20-%202022%20P1.pdf,https://dl.dropboxusercontent.com/s/9n8etzo0xr1pwla/2020%20P2.pdf,https://dl.dropboxusercontent.com/s/leeap6lnazgylzf/2020%20P1.pdf,https://dl.dropboxusercontent.com/s/r67g2d6hmksrvkc/2019%20P2.pdf,https://dl.dropboxusercontent.com/s/y8dnforv6l9uz7c/2019%20P1.pdf,https://dl.dropboxusercontent.com/s/aryli1lomg7pbty/2017%20P2.pdf,https://dl.dropboxusercontent.com/s/rlheqkl1k0matur/2017%20P1.pdf,https://dl.dropboxusercontent.com/s/gpa9rn21ljh26hv/2016%20P1.pdf,https://dl.dropboxusercontent.com/s/evqmws1ifimu4jc/2015%20P2.pdf,https://dl.dropboxusercontent.com/s/le254r8y79abzvh/2015%20P1.pdf,https://dl.dropboxusercontent.com/s/2xd4l8lqyvk4v0n/2014.pdf,https://dl.dropboxusercontent.com/s/zm0695riuntt3zi/2013%20P1.pdf,https://dl.dropboxusercontent.com/s/n9u54j9n889w80r/2012%20P2.pdf,https://dl.dropboxusercontent.com/s/j6mj7lswivsmehz/2012%20P1.pdf,https://dl.dropboxusercontent.com/s/sjp3tq84ooodmfg/2011%20P2.pdf,https://dl.dropboxusercontent.com/s/av3zbzh1xs8gif6/2011%20P1.pdf,https://dl.dropboxusercontent.com/s/gxzqwb8igg09wsy/2010%20P2.pdf,https://dl.dropboxusercontent.com/s/r8zaw2m95ybgnjj/2010%20P1.pdf,https://dl.dropboxusercontent.com/s/0hw5rbm7jduxvc0/2004%20P2.pdf,https://dl.dropboxusercontent.com/s/is9ql4vnubzwl0d/2004%20P1.pdf,https://dl.dropboxusercontent.com/s/pzzwv0b5f23rdvn/2003%20P2.pdf,https://dl.dropboxusercontent.com/s/1pdfdjlv3margwh/2003%20P1.pdf,https://dl.dropboxusercontent.com/s/nytu9bd2no3d0wc/2002%20P2.pdf,https://dl.dropboxusercontent.com/s/6qojt4yh07zzais/2002%20P1.pdf,https://dl.dropboxusercontent.com/s/mar3rqk2cvondcn/2001%20P2.pdf,https://dl.dropboxusercontent.com/s/3nbg3m8qqdhk67w/2001%20P1.pdf,https://dl.dropboxusercontent.com/s/gr9hr1znrqa9dbv/2000%20P2.pdf,https://dl.dropboxusercontent.com/s/nxtfuxu6eak6gt3/2000%20P1.pdf,https://dl.dropboxusercontent.com/s/jl86qkc7znu6t5u/1999%20P2.pdf,https://dl.dropboxusercontent.com/s/sfov36gggvbf2jn/1999%20P1.pdf,https://dl.dropboxusercontent.com/s/l9y82zwkd8myxev/1998%20P2.pdf,https://dl.dropboxusercontent.com/s/5yeaacgfi9oh24g/1998%20P1.pdf,https://dl.dropboxusercontent.com/s/3dr0wxsregoijzb/1997%20P2.pdf,https://dl.dropboxusercontent.com/s/5k2c3rpu5d808oz/1997%20P1.pdf,https://dl.dropboxusercontent.com/s/ykejsharlj52hy9/1996%20P2.pdf,https://dl.dropboxusercontent.com/s/6h0eujad155xdf0/1996%20P1.pdf", ","), splitPapersAPosition, "split");
+      return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://dl.dropboxusercontent.com/s/ghovw5f3trljk8n/2021%20-%202022%20P2.pdf,https://dl.dropboxusercontent.com/s/yuhm0sktccxe8nu/2021%20-%202022%20P1.pdf,https://dl.dropboxusercontent.com/s/9n8etzo0xr1pwla/2020%20P2.pdf,https://dl.dropboxusercontent.com/s/leeap6lnazgylzf/2020%20P1.pdf,https://dl.dropboxusercontent.com/s/r67g2d6hmksrvkc/2019%20P2.pdf,https://dl.dropboxusercontent.com/s/y8dnforv6l9uz7c/2019%20P1.pdf,https://dl.dropboxusercontent.com/s/aryli1lomg7pbty/2017%20P2.pdf,https://dl.dropboxusercontent.com/s/rlheqkl1k0matur/2017%20P1.pdf,https://dl.dropboxusercontent.com/s/gpa9rn21ljh26hv/2016%20P1.pdf,https://dl.dropboxusercontent.com/s/evqmws1ifimu4jc/2015%20P2.pdf,https://dl.dropboxusercontent.com/s/le254r8y79abzvh/2015%20P1.pdf,https://dl.dropboxusercontent.com/s/2xd4l8lqyvk4v0n/2014.pdf,https://dl.dropboxusercontent.com/s/zm0695riuntt3zi/2013%20P1.pdf,https://dl.dropboxusercontent.com/s/n9u54j9n889w80r/2012%20P2.pdf,https://dl.dropboxusercontent.com/s/j6mj7lswivsmehz/2012%20P1.pdf,https://dl.dropboxusercontent.com/s/sjp3tq84ooodmfg/2011%20P2.pdf,https://dl.dropboxusercontent.com/s/av3zbzh1xs8gif6/2011%20P1.pdf,https://dl.dropboxusercontent.com/s/gxzqwb8igg09wsy/2010%20P2.pdf,https://dl.dropboxusercontent.com/s/r8zaw2m95ybgnjj/2010%20P1.pdf,https://dl.dropboxusercontent.com/s/0hw5rbm7jduxvc0/2004%20P2.pdf,https://dl.dropboxusercontent.com/s/is9ql4vnubzwl0d/2004%20P1.pdf,https://dl.dropboxusercontent.com/s/pzzwv0b5f23rdvn/2003%20P2.pdf,https://dl.dropboxusercontent.com/s/1pdfdjlv3margwh/2003%20P1.pdf,https://dl.dropboxusercontent.com/s/nytu9bd2no3d0wc/2002%20P2.pdf,https://dl.dropboxusercontent.com/s/6qojt4yh07zzais/2002%20P1.pdf,https://dl.dropboxusercontent.com/s/mar3rqk2cvondcn/2001%20P2.pdf,https://dl.dropboxusercontent.com/s/3nbg3m8qqdhk67w/2001%20P1.pdf,https://dl.dropboxusercontent.com/s/gr9hr1znrqa9dbv/2000%20P2.pdf,https://dl.dropboxusercontent.com/s/nxtfuxu6eak6gt3/2000%20P1.pdf,https://dl.dropboxusercontent.com/s/jl86qkc7znu6t5u/1999%20P2.pdf,https://dl.dropboxusercontent.com/s/sfov36gggvbf2jn/1999%20P1.pdf,https://dl.dropboxusercontent.com/s/l9y82zwkd8myxev/1998%20P2.pdf,https://dl.dropboxusercontent.com/s/5yeaacgfi9oh24g/1998%20P1.pdf,https://dl.dropboxusercontent.com/s/3dr0wxsregoijzb/1997%20P2.pdf,https://dl.dropboxusercontent.com/s/5k2c3rpu5d808oz/1997%20P1.pdf,https://dl.dropboxusercontent.com/s/ykejsharlj52hy9/1996%20P2.pdf,https://dl.dropboxusercontent.com/s/6h0eujad155xdf0/1996%20P1.pdf", ","), historySplitPosition, "split");
     }
 
-    static Object splitPapersB() throws Throwable {
-        // This follows the same rules as splitPapersA. Splitting is on every ",", and an item's
-        // position depends on how many separators come before it.
-        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://dl.dropboxusercontent.com/s/apa7809w764xb19/2021%20-2022%20P1.pdf,https://dl.dropboxusercontent.com/s/lbkfc7osittij2k/2021%20-%202022%20P3.pdf,https://dl.dropboxusercontent.com/s/609pr12px4opine/2021%20-%202022%20P2.pdf,https://dl.dropboxusercontent.com/s/7jalp2iw6o4h1g5/2020%20P3.pdf,https://dl.dropboxusercontent.com/s/t7rl14ogt818v3d/2020%20P2.pdf,https://dl.dropboxusercontent.com/s/trbrirbyb30neme/2020%20P1.pdf,https://dl.dropboxusercontent.com/s/dabkeo33y3uolo8/2019%20P3.pdf,https://dl.dropboxusercontent.com/s/4h4f6rzt8n60tlz/2019%20P2.pdf,https://dl.dropboxusercontent.com/s/gy2sbwx0zowieaj/2019%20P1.pdf,https://dl.dropboxusercontent.com/s/yltxxmrxgtp5kkl/2017%20P3.pdf,https://dl.dropboxusercontent.com/s/tkdxlm5exl8luq6/2017%20P2.pdf,https://dl.dropboxusercontent.com/s/5t6w4wcahjx8cu1/2015%20P3.pdf,https://dl.dropboxusercontent.com/s/ox4nbygvqlhitkx/2015%20P1.pdf,https://dl.dropboxusercontent.com/s/06t9zopgixqqngm/2014.pdf,https://dl.dropboxusercontent.com/s/ggwz7wrdsrhrnx4/2012%20P3.pdf,https://dl.dropboxusercontent.com/s/d7bya2by0vxeexg/2012%20P2.pdf,https://dl.dropboxusercontent.com/s/f1zui2mycq5wl3o/2012%20P1.pdf,https://dl.dropboxusercontent.com/s/vnd0frtfn35duwm/2011%20P3.pdf,https://dl.dropboxusercontent.com/s/uzxsdwq7omhqg24/2011%20P2.pdf,https://dl.dropboxusercontent.com/s/fp9bslhl8ykqnrn/2011%20P1.pdf,https://dl.dropboxusercontent.com/s/jvvs43y6sgznw6i/2010.pdf,https://dl.dropboxusercontent.com/s/nyaj8ifcl1s1pl5/2009%20P3.pdf,https://dl.dropboxusercontent.com/s/ouqb1qtcsvr9ghf/2009%20P2.pdf,https://dl.dropboxusercontent.com/s/psh4nhyhqkwethw/2008%20P3.pdf,https://dl.dropboxusercontent.com/s/5niq1cjyw3tijb1/2008%20P2.pdf,https://dl.dropboxusercontent.com/s/a3587cy613uf14w/2008%20P1.pdf,https://dl.dropboxusercontent.com/s/4pi9qguuorn51v0/2007%20P3.pdf,https://dl.dropboxusercontent.com/s/651bmy5h1fmeojc/2007%20P2.pdf,https://dl.dropboxusercontent.com/s/hqmno5w593tae55/2007%20P1.pdf,https://dl.dropboxusercontent.com/s/peeh7sx84rroo1g/2006%20P3.pdf,https://dl.dropboxusercontent.com/s/l65xcply05o6t6f/2006%20P2.pdf,https://dl.dropboxusercontent.com/s/xfxcfdtjko40b5j/2006%20P1.pdf,https://dl.dropboxusercontent.com/s/mkbfr9ukc0chbt1/2005%20P3.pdf,https://dl.dropboxusercontent.com/s/fq32x5t5dslur5o/2005%20P2.pdf,https://dl.dropboxusercontent.com/s/szh86djgtemm5sx/2005%20P1.pdf", ","), splitPapersBPosition, "split");
+    static Object splitKiswahiliPapers() throws Throwable {
+        // This follows the same rules as splitHistoryPapers. Splitting is on every ",", and an
+        // item's position depends on how many separators come before it.
+        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://dl.dropboxusercontent.com/s/apa7809w764xb19/2021%20-2022%20P1.pdf,https://dl.dropboxusercontent.com/s/lbkfc7osittij2k/2021%20-%202022%20P3.pdf,https://dl.dropboxusercontent.com/s/609pr12px4opine/2021%20-%202022%20P2.pdf,https://dl.dropboxusercontent.com/s/7jalp2iw6o4h1g5/2020%20P3.pdf,https://dl.dropboxusercontent.com/s/t7rl14ogt818v3d/2020%20P2.pdf,https://dl.dropboxusercontent.com/s/trbrirbyb30neme/2020%20P1.pdf,https://dl.dropboxusercontent.com/s/dabkeo33y3uolo8/2019%20P3.pdf,https://dl.dropboxusercontent.com/s/4h4f6rzt8n60tlz/2019%20P2.pdf,https://dl.dropboxusercontent.com/s/gy2sbwx0zowieaj/2019%20P1.pdf,https://dl.dropboxusercontent.com/s/yltxxmrxgtp5kkl/2017%20P3.pdf,https://dl.dropboxusercontent.com/s/tkdxlm5exl8luq6/2017%20P2.pdf,https://dl.dropboxusercontent.com/s/5t6w4wcahjx8cu1/2015%20P3.pdf,https://dl.dropboxusercontent.com/s/ox4nbygvqlhitkx/2015%20P1.pdf,https://dl.dropboxusercontent.com/s/06t9zopgixqqngm/2014.pdf,https://dl.dropboxusercontent.com/s/ggwz7wrdsrhrnx4/2012%20P3.pdf,https://dl.dropboxusercontent.com/s/d7bya2by0vxeexg/2012%20P2.pdf,https://dl.dropboxusercontent.com/s/f1zui2mycq5wl3o/2012%20P1.pdf,https://dl.dropboxusercontent.com/s/vnd0frtfn35duwm/2011%20P3.pdf,https://dl.dropboxusercontent.com/s/uzxsdwq7omhqg24/2011%20P2.pdf,https://dl.dropboxusercontent.com/s/fp9bslhl8ykqnrn/2011%20P1.pdf,https://dl.dropboxusercontent.com/s/jvvs43y6sgznw6i/2010.pdf,https://dl.dropboxusercontent.com/s/nyaj8ifcl1s1pl5/2009%20P3.pdf,https://dl.dropboxusercontent.com/s/ouqb1qtcsvr9ghf/2009%20P2.pdf,https://dl.dropboxusercontent.com/s/psh4nhyhqkwethw/2008%20P3.pdf,https://dl.dropboxusercontent.com/s/5niq1cjyw3tijb1/2008%20P2.pdf,https://dl.dropboxusercontent.com/s/a3587cy613uf14w/2008%20P1.pdf,https://dl.dropboxusercontent.com/s/4pi9qguuorn51v0/2007%20P3.pdf,https://dl.dropboxusercontent.com/s/651bmy5h1fmeojc/2007%20P2.pdf,https://dl.dropboxusercontent.com/s/hqmno5w593tae55/2007%20P1.pdf,https://dl.dropboxusercontent.com/s/peeh7sx84rroo1g/2006%20P3.pdf,https://dl.dropboxusercontent.com/s/l65xcply05o6t6f/2006%20P2.pdf,https://dl.dropboxusercontent.com/s/xfxcfdtjko40b5j/2006%20P1.pdf,https://dl.dropboxusercontent.com/s/mkbfr9ukc0chbt1/2005%20P3.pdf,https://dl.dropboxusercontent.com/s/fq32x5t5dslur5o/2005%20P2.pdf,https://dl.dropboxusercontent.com/s/szh86djgtemm5sx/2005%20P1.pdf", ","), kiswahiliSplitPosition, "split");
     }
 
-    static Object splitPapersC() throws Throwable {
-        // This follows the same rules as splitPapersA. The items keep the order written here.
-        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://dl.dropboxusercontent.com/s/iabdq92rmv6r76f/2021%20-%202022%20P2.pdf,https://dl.dropboxusercontent.com/s/ls0qtyfz6wja7el/2021%20-%202022%20P1.pdf,https://dl.dropboxusercontent.com/s/3r3sigslhtb1znw/2020%20P2.pdf,https://dl.dropboxusercontent.com/s/clhbylm6li76742/2020%20P1.pdf,https://dl.dropboxusercontent.com/s/4rz4zez7y7ip0hg/2019%20P2.pdf,https://dl.dropboxusercontent.com/s/gjxpydrbt2zmqxs/2017%20P1.pdf,https://dl.dropboxusercontent.com/s/ld0iendrh9yyyci/2016%20P2.pdf,https://dl.dropboxusercontent.com/s/0rfwz2sahab1645/2015%20P1.pdf,https://dl.dropboxusercontent.com/s/ydwx53xmok6xubk/2014%20P2.pdf,https://dl.dropboxusercontent.com/s/4eaf7y1cqvr4g33/2014%20P1.pdf,https://dl.dropboxusercontent.com/s/bp48ayybd926z0b/2013%20P1.pdf,https://dl.dropboxusercontent.com/s/z3m17z2pffqlvfx/2012%20P1.pdf,https://dl.dropboxusercontent.com/s/rh6dx2qhfqslozo/2011%20P2.pdf,https://dl.dropboxusercontent.com/s/03lbm9gym30vlpl/2011%20P1.pdf,https://dl.dropboxusercontent.com/s/val4wbgv3d8kodv/2010%20P2.pdf,https://dl.dropboxusercontent.com/s/k0wyvl12iiohiub/2010%20P1.pdf,https://dl.dropboxusercontent.com/s/wjo2izjubglqluu/2009%20P2.pdf,https://dl.dropboxusercontent.com/s/woo6am35urjl32y/2009%20P1.pdf,https://dl.dropboxusercontent.com/s/af27wmswgl3qerz/2008%20P2.pdf,https://dl.dropboxusercontent.com/s/5c4hwlgfmw15nbo/2008%20P1.pdf,https://dl.dropboxusercontent.com/s/1ae42eih9wkwhi7/2007%20P2.pdf,https://dl.dropboxusercontent.com/s/d5thlli398f7t6q/2007%20P1.pdf,https://dl.dropboxusercontent.com/s/qt05fx8cfr12zmb/2006%20P2.pdf,https://dl.dropboxusercontent.com/s/dogp4yj74ar7hb2/2006%20P1.pdf,https://dl.dropboxusercontent.com/s/8cmoj2znndhnlgs/2005%20P2.pdf,https://dl.dropboxusercontent.com/s/4t552cy1sabgvzo/2005%20P1.pdf,https://dl.dropboxusercontent.com/s/c9d1sejmz0c80hb/2004%20P1.pdf,https://dl.dropboxusercontent.com/s/lej4lsbbpiwiqio/2003%20P2.pdf,https://dl.dropboxusercontent.com/s/46acb9il89h3fj3/2003%20P1.pdf,https://dl.dropboxusercontent.com/s/yrj7d42uqo4vxx8/2002%20P2.pdf,https://dl.dropboxusercontent.com/s/ag80x27dkuk9l5j/2002%20P1.pdf,https://dl.dropboxusercontent.com/s/tdbendqbx181tjg/2001%20P2.pdf,https://dl.dropboxusercontent.com/s/4uae0nf02uktvk6/2001%20P1.pdf,https://dl.dropboxusercontent.com/s/rvk35bqja6mczms/2000%20P2.pdf,https://dl.dropboxusercontent.com/s/w8z029dkh4f1y8s/2000%20P1.pdf,https://dl.dropboxusercontent.com/s/chvyss8ucjd8izu/1999%20P2.pdf,https://dl.dropboxusercontent.com/s/1ik0uesh50sze2r/1999%20P1.pdf,https://dl.dropboxusercontent.com/s/dsxft0jmz7g616j/1998%20P2.pdf,https://dl.dropboxusercontent.com/s/h60ftysjs2063tv/1998%20P1.pdf,https://dl.dropboxusercontent.com/s/8nvswc162to3dut/1997%20P2.pdf,https://dl.dropboxusercontent.com/s/peqqfdgpn2kztpq/1997%20P1.pdf,https://dl.dropboxusercontent.com/s/f6xy6pxdgkhs2bp/1995%20P2.pdf,https://dl.dropboxusercontent.com/s/1e0dp416hvk7jjl/1995%20P1.pdf", ","), splitPapersCPosition, "split");
+    static Object splitMathematicsPapers() throws Throwable {
+        // This follows the same rules as splitHistoryPapers. The items keep the order written here.
+        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://dl.dropboxusercontent.com/s/iabdq92rmv6r76f/2021%20-%202022%20P2.pdf,https://dl.dropboxusercontent.com/s/ls0qtyfz6wja7el/2021%20-%202022%20P1.pdf,https://dl.dropboxusercontent.com/s/3r3sigslhtb1znw/2020%20P2.pdf,https://dl.dropboxusercontent.com/s/clhbylm6li76742/2020%20P1.pdf,https://dl.dropboxusercontent.com/s/4rz4zez7y7ip0hg/2019%20P2.pdf,https://dl.dropboxusercontent.com/s/gjxpydrbt2zmqxs/2017%20P1.pdf,https://dl.dropboxusercontent.com/s/ld0iendrh9yyyci/2016%20P2.pdf,https://dl.dropboxusercontent.com/s/0rfwz2sahab1645/2015%20P1.pdf,https://dl.dropboxusercontent.com/s/ydwx53xmok6xubk/2014%20P2.pdf,https://dl.dropboxusercontent.com/s/4eaf7y1cqvr4g33/2014%20P1.pdf,https://dl.dropboxusercontent.com/s/bp48ayybd926z0b/2013%20P1.pdf,https://dl.dropboxusercontent.com/s/z3m17z2pffqlvfx/2012%20P1.pdf,https://dl.dropboxusercontent.com/s/rh6dx2qhfqslozo/2011%20P2.pdf,https://dl.dropboxusercontent.com/s/03lbm9gym30vlpl/2011%20P1.pdf,https://dl.dropboxusercontent.com/s/val4wbgv3d8kodv/2010%20P2.pdf,https://dl.dropboxusercontent.com/s/k0wyvl12iiohiub/2010%20P1.pdf,https://dl.dropboxusercontent.com/s/wjo2izjubglqluu/2009%20P2.pdf,https://dl.dropboxusercontent.com/s/woo6am35urjl32y/2009%20P1.pdf,https://dl.dropboxusercontent.com/s/af27wmswgl3qerz/2008%20P2.pdf,https://dl.dropboxusercontent.com/s/5c4hwlgfmw15nbo/2008%20P1.pdf,https://dl.dropboxusercontent.com/s/1ae42eih9wkwhi7/2007%20P2.pdf,https://dl.dropboxusercontent.com/s/d5thlli398f7t6q/2007%20P1.pdf,https://dl.dropboxusercontent.com/s/qt05fx8cfr12zmb/2006%20P2.pdf,https://dl.dropboxusercontent.com/s/dogp4yj74ar7hb2/2006%20P1.pdf,https://dl.dropboxusercontent.com/s/8cmoj2znndhnlgs/2005%20P2.pdf,https://dl.dropboxusercontent.com/s/4t552cy1sabgvzo/2005%20P1.pdf,https://dl.dropboxusercontent.com/s/c9d1sejmz0c80hb/2004%20P1.pdf,https://dl.dropboxusercontent.com/s/lej4lsbbpiwiqio/2003%20P2.pdf,https://dl.dropboxusercontent.com/s/46acb9il89h3fj3/2003%20P1.pdf,https://dl.dropboxusercontent.com/s/yrj7d42uqo4vxx8/2002%20P2.pdf,https://dl.dropboxusercontent.com/s/ag80x27dkuk9l5j/2002%20P1.pdf,https://dl.dropboxusercontent.com/s/tdbendqbx181tjg/2001%20P2.pdf,https://dl.dropboxusercontent.com/s/4uae0nf02uktvk6/2001%20P1.pdf,https://dl.dropboxusercontent.com/s/rvk35bqja6mczms/2000%20P2.pdf,https://dl.dropboxusercontent.com/s/w8z029dkh4f1y8s/2000%20P1.pdf,https://dl.dropboxusercontent.com/s/chvyss8ucjd8izu/1999%20P2.pdf,https://dl.dropboxusercontent.com/s/1ik0uesh50sze2r/1999%20P1.pdf,https://dl.dropboxusercontent.com/s/dsxft0jmz7g616j/1998%20P2.pdf,https://dl.dropboxusercontent.com/s/h60ftysjs2063tv/1998%20P1.pdf,https://dl.dropboxusercontent.com/s/8nvswc162to3dut/1997%20P2.pdf,https://dl.dropboxusercontent.com/s/peqqfdgpn2kztpq/1997%20P1.pdf,https://dl.dropboxusercontent.com/s/f6xy6pxdgkhs2bp/1995%20P2.pdf,https://dl.dropboxusercontent.com/s/1e0dp416hvk7jjl/1995%20P1.pdf", ","), mathematicsSplitPosition, "split");
     }
 
-    static Object splitPapersD() throws Throwable {
-        // This follows the same rules as splitPapersA. The items keep the order written here.
-        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://dl.dropboxusercontent.com/s/nhmy1hdlrsx346c/2021%20-%202022%20P1.pdf,https://dl.dropboxusercontent.com/s/svo9htkq19u6n3m/2020%20P3.pdf,https://dl.dropboxusercontent.com/s/va82nr8ld4tzqnk/2020%20P2.pdf,https://dl.dropboxusercontent.com/s/hjqral2vwlsyc84/2020%20P1.pdf,https://dl.dropboxusercontent.com/s/l779bf6r8g10ped/2019%20P3.pdf,https://dl.dropboxusercontent.com/s/wfkjluf10ok3ijj/2019%20P2.pdf,https://dl.dropboxusercontent.com/s/zeiy9fb4rs3y0rf/2019%20P1.pdf,https://dl.dropboxusercontent.com/s/x018ohi7wb90rda/2017%20P3.pdf,https://dl.dropboxusercontent.com/s/u7zihk9rr550j3t/2017%20P2.pdf,https://dl.dropboxusercontent.com/s/3cei6tww29up0ys/2017%20P1.pdf,https://dl.dropboxusercontent.com/s/b01n22l19q4br2l/2015%20P3.pdf,https://dl.dropboxusercontent.com/s/vbw6s0w3sjfotwy/2015%20P2.pdf,https://dl.dropboxusercontent.com/s/4b4a3qci1e54mug/2015%20P1.pdf,https://dl.dropboxusercontent.com/s/8h1enqbl17qfoll/2014.pdf,https://dl.dropboxusercontent.com/s/hdni00c4hauhhod/2012%20P3.pdf,https://dl.dropboxusercontent.com/s/6rqqf6wc1gvgfy6/2012%20P2.pdf,https://dl.dropboxusercontent.com/s/daj2ro354qlodde/2012%20P1.pdf,https://dl.dropboxusercontent.com/s/8tt3v7fick1d96z/2011%20P3.pdf,https://dl.dropboxusercontent.com/s/yl7sqm1xlk0ulrj/2011%20P2.pdf,https://dl.dropboxusercontent.com/s/ugserinfclqofx8/2011%20P1.pdf,https://dl.dropboxusercontent.com/s/ajfoe9prknnzpzw/2010%20P3.pdf,https://dl.dropboxusercontent.com/s/fp0kybthgd7ztiw/2010%20P2.pdf,https://dl.dropboxusercontent.com/s/31czhujqf0t6kzk/2010%20P1.pdf,https://dl.dropboxusercontent.com/s/5zzjtdoui0clz84/2009%20P2.pdf,https://dl.dropboxusercontent.com/s/nqnbknti2ukn08f/2009%20P1.pdf,https://dl.dropboxusercontent.com/s/nurvehocm4p9x9u/2008%20P2.pdf,https://dl.dropboxusercontent.com/s/1ps7jfzz6eimyfe/2008%20P1.pdf,https://dl.dropboxusercontent.com/s/ilhbky3mvk1tq9e/2007%20P2.pdf,https://dl.dropboxusercontent.com/s/lu9ngx2ixfo2pa3/2007%20P1.pdf,https://dl.dropboxusercontent.com/s/nnvgxspfdoi75p5/2006%20P2.pdf,https://dl.dropboxusercontent.com/s/9v91ttdshstxbrr/2006%20P1.pdf,https://dl.dropboxusercontent.com/s/p799u7jnqseinq8/2005%20P2.pdf,https://dl.dropboxusercontent.com/s/mtxu7ka6cijwh66/2005%20P1.pdf,https://dl.dropboxusercontent.com/s/d1jekkvp06ym55g/2004%20P2.pdf,https://dl.dropboxusercontent.com/s/cf0pll2g1xpxd9j/2004%20P1.pdf,https://dl.dropboxusercontent.com/s/pjz6bn6xlo8u3ga/2003%20P2.pdf,https://dl.dropboxusercontent.com/s/64v0jqwplqndl4h/2003%20P1.pdf,https://dl.dropboxusercontent.com/s/jsvl11lqvtueoa2/2002%20P2.pdf,https://dl.dropboxusercontent.com/s/s1ykm1tn5y8v3il/2002%20P1.pdf,https://dl.dropboxusercontent.com/s/sh8pfcgcfjir3xm/2001%20P2.pdf,https://dl.dropboxusercontent.com/s/rkxcbup8ir1l8a4/2001%20P1.pdf,https://dl.dropboxusercontent.com/s/ixc3m10y4h6kyem/2000%20P2.pdf,https://dl.dropboxusercontent.com/s/6zh9etfcza9n10a/2000%20P1.pdf,https://dl.dropboxusercontent.com/s/tcwd3t1of5elrii/1999%20P2.pdf,https://dl.dropboxusercontent.com/s/dkyesy0u0qbob2v/1999%20P1.pdf,https://dl.dropboxusercontent.com/s/iuyoilbprd3w1rl/1998%20P2.pdf,https://dl.dropboxusercontent.com/s/iz1owg6fmi0qpnf/1998%20P1.pdf,https://dl.dropboxusercontent.com/s/6wephah6m0trld1/1997%20P2.pdf,https://dl.dropboxusercontent.com/s/fuoroxi6key9080/1997%20P1.pdf,https://dl.dropboxusercontent.com/s/4x1jvjl2hghxw8u/1996%20P2.pdf,https://dl.dropboxusercontent.com/s/iteyw99blmkmr6j/1996%20P1.pdf,https://dl.dropboxusercontent.com/s/ejuykv3fys2p02c/1995%20P2.pdf,https://dl.dropboxusercontent.com/s/eeswqo09jywjxw8/1995%20P1.pdf", ","), splitPapersDPosition, "split");
+    static Object splitPhysicsPapers() throws Throwable {
+        // This follows the same rules as splitHistoryPapers. The items keep the order written here.
+        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://dl.dropboxusercontent.com/s/nhmy1hdlrsx346c/2021%20-%202022%20P1.pdf,https://dl.dropboxusercontent.com/s/svo9htkq19u6n3m/2020%20P3.pdf,https://dl.dropboxusercontent.com/s/va82nr8ld4tzqnk/2020%20P2.pdf,https://dl.dropboxusercontent.com/s/hjqral2vwlsyc84/2020%20P1.pdf,https://dl.dropboxusercontent.com/s/l779bf6r8g10ped/2019%20P3.pdf,https://dl.dropboxusercontent.com/s/wfkjluf10ok3ijj/2019%20P2.pdf,https://dl.dropboxusercontent.com/s/zeiy9fb4rs3y0rf/2019%20P1.pdf,https://dl.dropboxusercontent.com/s/x018ohi7wb90rda/2017%20P3.pdf,https://dl.dropboxusercontent.com/s/u7zihk9rr550j3t/2017%20P2.pdf,https://dl.dropboxusercontent.com/s/3cei6tww29up0ys/2017%20P1.pdf,https://dl.dropboxusercontent.com/s/b01n22l19q4br2l/2015%20P3.pdf,https://dl.dropboxusercontent.com/s/vbw6s0w3sjfotwy/2015%20P2.pdf,https://dl.dropboxusercontent.com/s/4b4a3qci1e54mug/2015%20P1.pdf,https://dl.dropboxusercontent.com/s/8h1enqbl17qfoll/2014.pdf,https://dl.dropboxusercontent.com/s/hdni00c4hauhhod/2012%20P3.pdf,https://dl.dropboxusercontent.com/s/6rqqf6wc1gvgfy6/2012%20P2.pdf,https://dl.dropboxusercontent.com/s/daj2ro354qlodde/2012%20P1.pdf,https://dl.dropboxusercontent.com/s/8tt3v7fick1d96z/2011%20P3.pdf,https://dl.dropboxusercontent.com/s/yl7sqm1xlk0ulrj/2011%20P2.pdf,https://dl.dropboxusercontent.com/s/ugserinfclqofx8/2011%20P1.pdf,https://dl.dropboxusercontent.com/s/ajfoe9prknnzpzw/2010%20P3.pdf,https://dl.dropboxusercontent.com/s/fp0kybthgd7ztiw/2010%20P2.pdf,https://dl.dropboxusercontent.com/s/31czhujqf0t6kzk/2010%20P1.pdf,https://dl.dropboxusercontent.com/s/5zzjtdoui0clz84/2009%20P2.pdf,https://dl.dropboxusercontent.com/s/nqnbknti2ukn08f/2009%20P1.pdf,https://dl.dropboxusercontent.com/s/nurvehocm4p9x9u/2008%20P2.pdf,https://dl.dropboxusercontent.com/s/1ps7jfzz6eimyfe/2008%20P1.pdf,https://dl.dropboxusercontent.com/s/ilhbky3mvk1tq9e/2007%20P2.pdf,https://dl.dropboxusercontent.com/s/lu9ngx2ixfo2pa3/2007%20P1.pdf,https://dl.dropboxusercontent.com/s/nnvgxspfdoi75p5/2006%20P2.pdf,https://dl.dropboxusercontent.com/s/9v91ttdshstxbrr/2006%20P1.pdf,https://dl.dropboxusercontent.com/s/p799u7jnqseinq8/2005%20P2.pdf,https://dl.dropboxusercontent.com/s/mtxu7ka6cijwh66/2005%20P1.pdf,https://dl.dropboxusercontent.com/s/d1jekkvp06ym55g/2004%20P2.pdf,https://dl.dropboxusercontent.com/s/cf0pll2g1xpxd9j/2004%20P1.pdf,https://dl.dropboxusercontent.com/s/pjz6bn6xlo8u3ga/2003%20P2.pdf,https://dl.dropboxusercontent.com/s/64v0jqwplqndl4h/2003%20P1.pdf,https://dl.dropboxusercontent.com/s/jsvl11lqvtueoa2/2002%20P2.pdf,https://dl.dropboxusercontent.com/s/s1ykm1tn5y8v3il/2002%20P1.pdf,https://dl.dropboxusercontent.com/s/sh8pfcgcfjir3xm/2001%20P2.pdf,https://dl.dropboxusercontent.com/s/rkxcbup8ir1l8a4/2001%20P1.pdf,https://dl.dropboxusercontent.com/s/ixc3m10y4h6kyem/2000%20P2.pdf,https://dl.dropboxusercontent.com/s/6zh9etfcza9n10a/2000%20P1.pdf,https://dl.dropboxusercontent.com/s/tcwd3t1of5elrii/1999%20P2.pdf,https://dl.dropboxusercontent.com/s/dkyesy0u0qbob2v/1999%20P1.pdf,https://dl.dropboxusercontent.com/s/iuyoilbprd3w1rl/1998%20P2.pdf,https://dl.dropboxusercontent.com/s/iz1owg6fmi0qpnf/1998%20P1.pdf,https://dl.dropboxusercontent.com/s/6wephah6m0trld1/1997%20P2.pdf,https://dl.dropboxusercontent.com/s/fuoroxi6key9080/1997%20P1.pdf,https://dl.dropboxusercontent.com/s/4x1jvjl2hghxw8u/1996%20P2.pdf,https://dl.dropboxusercontent.com/s/iteyw99blmkmr6j/1996%20P1.pdf,https://dl.dropboxusercontent.com/s/ejuykv3fys2p02c/1995%20P2.pdf,https://dl.dropboxusercontent.com/s/eeswqo09jywjxw8/1995%20P1.pdf", ","), physicsSplitPosition, "split");
     }
 
     // Applies the screen's designer properties to the form.
@@ -2065,7 +2063,7 @@ public class Pastpapers extends Form implements Runnable {
     static final SimpleSymbol methodLoadAd;
     static final PairWithPosition adArgs;
     static final SimpleSymbol subjectList;
-    static final SimpleSymbol defaultValueVariable;
+    static final SimpleSymbol responsiveProcedure;
     static final SimpleSymbol adComponent;
     static final SimpleSymbol verticalArrangementComponent;
     static final SimpleSymbol mainComponent;
@@ -2103,7 +2101,7 @@ public class Pastpapers extends Form implements Runnable {
         // The global is looked up with the null value as its fallback and then called with no
         // arguments. It must hold a procedure when Initialize runs, because that result is what
         // Initialize returns.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(responsiveProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -2111,7 +2109,7 @@ public class Pastpapers extends Form implements Runnable {
      * same values in the same order, so calling either one, or both, leaves the component in the
      * same state.
      */
-    static Object applyFirstStyle() throws Throwable {
+    static Object applyMainStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, alignHorizontal, typeInteger);
         runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, mainBackgroundColor, typeInteger);
         runtime.setAndCoerceProperty$Ex(mainComponent, heightProperty, fillParent, typeInteger);
@@ -2122,7 +2120,7 @@ public class Pastpapers extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, fillParent, typeInteger);
     }
 
-    static Object applyFirstStyleAgain() throws Throwable {
+    static Object applyMainStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, alignHorizontal, typeInteger);
         runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, mainBackgroundColor, typeInteger);
         runtime.setAndCoerceProperty$Ex(mainComponent, heightProperty, fillParent, typeInteger);
@@ -2131,7 +2129,7 @@ public class Pastpapers extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, fillParent, typeInteger);
     }
 
-    static Object applySecondStyle() throws Throwable {
+    static Object applyTitleBarStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleBarComponent, alignVerticalProperty, alignVerticalValue, typeInteger);
         runtime.setAndCoerceProperty$Ex(titleBarComponent, backgroundColorProperty, titleBarColor, typeInteger);
         runtime.setAndCoerceProperty$Ex(titleBarComponent, marginProperty, "0,0,0,0", typeString);
@@ -2139,7 +2137,7 @@ public class Pastpapers extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(titleBarComponent, widthProperty, fillParent, typeInteger);
     }
 
-    static Object applySecondStyleAgain() throws Throwable {
+    static Object applyTitleBarStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleBarComponent, alignVerticalProperty, alignVerticalValue, typeInteger);
         runtime.setAndCoerceProperty$Ex(titleBarComponent, backgroundColorProperty, titleBarColor, typeInteger);
         runtime.setAndCoerceProperty$Ex(titleBarComponent, marginProperty, "0,0,0,0", typeString);
@@ -2169,7 +2167,7 @@ public class Pastpapers extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, valueTextColor, typeInteger);
     }
 
-    static Object applyThirdStyle() throws Throwable {
+    static Object applyVerticalArrangementStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, backgroundColorProperty, verticalArrangementColor, typeInteger);
         runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, heightProperty, fillParent, typeInteger);
         runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, marginProperty, "0,0,0,0", typeString);
@@ -2177,7 +2175,7 @@ public class Pastpapers extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, widthProperty, fillParent, typeInteger);
     }
 
-    static Object applyThirdStyleAgain() throws Throwable {
+    static Object applyVerticalArrangementStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, backgroundColorProperty, verticalArrangementColor, typeInteger);
         runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, heightProperty, fillParent, typeInteger);
         runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, marginProperty, "0,0,0,0", typeString);
@@ -2317,7 +2315,7 @@ public class Pastpapers extends Form implements Runnable {
   }
 
   // Initial design properties of the paper list component.
-  static Object resetPaperListA() throws Throwable {
+  static Object applyPaperListStyle() throws Throwable {
     // Numeric properties use numericType and margin and padding use textType, so each value is
     // coerced to the kind the property expects.
     runtime.setAndCoerceProperty$Ex(papersList, backgroundColorProperty, backgroundColorValue, numericType);
@@ -2334,8 +2332,8 @@ public class Pastpapers extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(papersList, widthProperty, fillParent, numericType);
   }
 
-  // Same initial properties as resetPaperListA.
-  static Object resetPaperListB() throws Throwable {
+  // Same initial properties as applyPaperListStyle.
+  static Object applyPaperListStyleAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(papersList, backgroundColorProperty, backgroundColorValue, numericType);
     runtime.setAndCoerceProperty$Ex(papersList, heightProperty, fillParent, numericType);
     runtime.setAndCoerceProperty$Ex(papersList, marginProperty, "0,0,0,0", textType);
