@@ -1335,7 +1335,7 @@ public class Pastpapers extends Form implements Runnable {
       Lit249 = LOOKUP_HANDLER;
       Lit250 = ANY_TYPE;
       Lit251 = LIST_TYPE;
-      propertyType = NUMBER_TYPE;
+      numberType = NUMBER_TYPE;
       businessSplitArgTypes = BUSINESS_STUDIES_LINKS_TEXT_TEXT_SECOND;
       biologySplitArgTypes = BIOLOGY_LINKS_TEXT_TEXT_SECOND;
       agricultureSplitArgTypes = AGRICULTURE_LINKS_TEXT_TEXT_SECOND;
@@ -1365,7 +1365,6 @@ public class Pastpapers extends Form implements Runnable {
       englishSplitPosition = ENGLISH_LINKS_TEXT_TEXT_SECOND;
       geographySplitPosition = GEOGRAPHY_LINKS_TEXT_TEXT_SECOND;
       textType = TEXT_TYPE;
-      numberType = NUMBER_TYPE;
       titleVisibleProperty = TITLE_VISIBLE;
       titleProperty = TITLE;
       statusBarColor = STATUS_BAR_COLOR_VALUE;
@@ -1396,8 +1395,6 @@ public class Pastpapers extends Form implements Runnable {
       kiswahiliSplitPosition = KISWAHILI_LINKS_TEXT_TEXT_SECOND;
       historySplitPosition = HISTORY_LINKS_TEXT_TEXT_SECOND;
       formSymbol = PASTPAPERS;
-      typeString = TEXT_TYPE;
-      typeInteger = NUMBER_TYPE;
       subjectsListSelectionColor = SUBJECTS_LIST_SELECTION_COLOR_VALUE;
       subjectsListTextColor = SUBJECTS_LIST_BLACK;
       subjectsListColor = SUBJECTS_LIST_COLOR_NONE;
@@ -1410,7 +1407,6 @@ public class Pastpapers extends Form implements Runnable {
       selectionColorProperty = SELECTION_COLOR;
       elementsFromStringProperty = ELEMENTS_FROM_STRING;
       visibleProperty = VISIBLE;
-      typeBoolean = BOOLEAN_TYPE;
       textColorProperty = TEXT_COLOR;
       textProperty = TEXT;
       propertyFontFile = CUSTOM_FONT_TYPE_FACE;
@@ -1420,7 +1416,6 @@ public class Pastpapers extends Form implements Runnable {
       heightProperty = HEIGHT;
       methodLoadAd = LOAD_BANNER_AD;
       adArgs = INITIALIZE_TEXT_ANY;
-      subjectList = SUBJECTS_LIST;
       responsiveProcedure = RESPONSIVE_PROCEDURE;
       adComponent = ADMOB_BANNER1;
       verticalArrangementComponent = VERTICAL_ARRANGEMENT1;
@@ -1428,7 +1423,6 @@ public class Pastpapers extends Form implements Runnable {
       titleBarComponent = TITLE_BAR;
       paddingProperty = HEIH_PADDING;
       marginProperty = HEIH_MARGIN;
-      numericType = NUMBER_TYPE;
       backgroundColorValue = PAPERS_LIST_COLOR_NONE;
       papersListSelectionColor = PAPERS_LIST_SELECTION_COLOR_VALUE;
       papersListTextColor = PAPERS_LIST_BLACK;
@@ -1511,7 +1505,6 @@ public class Pastpapers extends Form implements Runnable {
       fileExistsMethod = EXISTS;
       fileManager = FILE_TOOLS1;
       fontTypefaceProperty = CUSTOM_FONT_TYPE_FACE;
-      colorProperty = BACKGROUND_COLOR;
       styleValue = ALIGN_HORIZONTAL_VALUE;
       globalPaperList = CURRENT_LINKS;
       messageGetter = GET_MESSAGE;
@@ -1773,7 +1766,7 @@ public class Pastpapers extends Form implements Runnable {
   static ModuleMethod setPropertiesProcedure = null;
 
   // type symbol passed when coercing a property value
-  static final SimpleSymbol propertyType;
+  static final SimpleSymbol numberType;
   /**
    * These hold the type lists used to coerce the text and separator of each split call.
    */
@@ -1828,13 +1821,13 @@ public class Pastpapers extends Form implements Runnable {
    * components both receive textSizeProperty.
    */
   static Object setComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
-    runtime.setAndCoerceProperty$Ex(subjectsList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
-    runtime.setAndCoerceProperty$Ex(papersList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
-    runtime.setAndCoerceProperty$Ex(downloadSizeLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), downloadSizeLabelFontSize), propertyType);
-    runtime.setAndCoerceProperty$Ex(progressBar, widthPercentProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), progressBarWidthPercent), propertyType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), numberType);
+    runtime.setAndCoerceProperty$Ex(subjectsList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), numberType);
+    runtime.setAndCoerceProperty$Ex(papersList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), numberType);
+    runtime.setAndCoerceProperty$Ex(downloadSizeLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), downloadSizeLabelFontSize), numberType);
+    runtime.setAndCoerceProperty$Ex(progressBar, widthPercentProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), progressBarWidthPercent), numberType);
     // Only this last set's result is returned, so the earlier five results are dropped.
-    return runtime.setAndCoerceProperty$Ex(progressLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), progressLabelFontSize), propertyType);
+    return runtime.setAndCoerceProperty$Ex(progressLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), progressLabelFontSize), numberType);
   }
 
   static Procedure getSetPropertiesProcedure() { return lambda$Fn7; }
@@ -1844,12 +1837,12 @@ public class Pastpapers extends Form implements Runnable {
    * two entry points will set different values.
    */
   static Object setComponentPropertiesBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
-    runtime.setAndCoerceProperty$Ex(subjectsList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
-    runtime.setAndCoerceProperty$Ex(papersList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), propertyType);
-    runtime.setAndCoerceProperty$Ex(downloadSizeLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), downloadSizeLabelFontSize), propertyType);
-    runtime.setAndCoerceProperty$Ex(progressBar, widthPercentProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), progressBarWidthPercent), propertyType);
-    return runtime.setAndCoerceProperty$Ex(progressLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), progressLabelFontSize), propertyType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), numberType);
+    runtime.setAndCoerceProperty$Ex(subjectsList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), numberType);
+    runtime.setAndCoerceProperty$Ex(papersList, textSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), titleLabelFontSize), numberType);
+    runtime.setAndCoerceProperty$Ex(downloadSizeLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), downloadSizeLabelFontSize), numberType);
+    runtime.setAndCoerceProperty$Ex(progressBar, widthPercentProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), progressBarWidthPercent), numberType);
+    return runtime.setAndCoerceProperty$Ex(progressLabel, fontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), progressLabelFontSize), numberType);
   }
 
   /**
@@ -1941,7 +1934,6 @@ public class Pastpapers extends Form implements Runnable {
  * lists of paper links are built by the four split methods.
  */
   static final SimpleSymbol textType;
-  static final SimpleSymbol numberType;
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
   static final IntNum statusBarColor;
@@ -2038,8 +2030,6 @@ public class Pastpapers extends Form implements Runnable {
  * Screen form with a back-press handler, an Initialize handler, and static helpers. Each helper
  * pushes a fixed set of design properties onto one component.
  */
-    static final SimpleSymbol typeString;
-    static final SimpleSymbol typeInteger;
     static final IntNum subjectsListSelectionColor;
     static final IntNum subjectsListTextColor;
     static final IntNum subjectsListColor;
@@ -2052,7 +2042,6 @@ public class Pastpapers extends Form implements Runnable {
     static final SimpleSymbol selectionColorProperty;
     static final SimpleSymbol elementsFromStringProperty;
     static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol typeBoolean;
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol propertyFontFile;
@@ -2062,7 +2051,6 @@ public class Pastpapers extends Form implements Runnable {
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol methodLoadAd;
     static final PairWithPosition adArgs;
-    static final SimpleSymbol subjectList;
     static final SimpleSymbol responsiveProcedure;
     static final SimpleSymbol adComponent;
     static final SimpleSymbol verticalArrangementComponent;
@@ -2081,9 +2069,9 @@ public class Pastpapers extends Form implements Runnable {
         if (runtime.get$Mnproperty.apply2(papersList, visibleProperty) != Boolean.FALSE) {
             // The subject list is reopened before the toggle component is closed, so both can
             // briefly be open together but never both closed.
-            runtime.setAndCoerceProperty$Ex(subjectList, visibleProperty, Boolean.TRUE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(subjectsList, visibleProperty, Boolean.TRUE, booleanType);
             // Only this last set's result is kept and returned from the open branch.
-            temp = runtime.setAndCoerceProperty$Ex(papersList, visibleProperty, Boolean.FALSE, typeBoolean);
+            temp = runtime.setAndCoerceProperty$Ex(papersList, visibleProperty, Boolean.FALSE, booleanType);
         } else temp = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty,
                 "close screen");
 
@@ -2110,112 +2098,111 @@ public class Pastpapers extends Form implements Runnable {
      * same state.
      */
     static Object applyMainStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, alignHorizontal, typeInteger);
-        runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, mainBackgroundColor, typeInteger);
-        runtime.setAndCoerceProperty$Ex(mainComponent, heightProperty, fillParent, typeInteger);
+        runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, alignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, mainBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, heightProperty, fillParent, numberType);
         // Padding and margin are four comma-separated integers in one string, so every string here
         // must keep four fields.
-        runtime.setAndCoerceProperty$Ex(mainComponent, marginProperty, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(mainComponent, paddingProperty, "0,0,0,0", typeString);
-        return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, fillParent, typeInteger);
+        runtime.setAndCoerceProperty$Ex(mainComponent, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, fillParent, numberType);
     }
 
     static Object applyMainStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, alignHorizontal, typeInteger);
-        runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, mainBackgroundColor, typeInteger);
-        runtime.setAndCoerceProperty$Ex(mainComponent, heightProperty, fillParent, typeInteger);
-        runtime.setAndCoerceProperty$Ex(mainComponent, marginProperty, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(mainComponent, paddingProperty, "0,0,0,0", typeString);
-        return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, fillParent, typeInteger);
+        runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, alignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, mainBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, fillParent, numberType);
     }
 
     static Object applyTitleBarStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleBarComponent, alignVerticalProperty, alignVerticalValue, typeInteger);
-        runtime.setAndCoerceProperty$Ex(titleBarComponent, backgroundColorProperty, titleBarColor, typeInteger);
-        runtime.setAndCoerceProperty$Ex(titleBarComponent, marginProperty, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(titleBarComponent, paddingProperty, "0,0,0,0", typeString);
-        return runtime.setAndCoerceProperty$Ex(titleBarComponent, widthProperty, fillParent, typeInteger);
+        runtime.setAndCoerceProperty$Ex(titleBarComponent, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleBarComponent, backgroundColorProperty, titleBarColor, numberType);
+        runtime.setAndCoerceProperty$Ex(titleBarComponent, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(titleBarComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(titleBarComponent, widthProperty, fillParent, numberType);
     }
 
     static Object applyTitleBarStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleBarComponent, alignVerticalProperty, alignVerticalValue, typeInteger);
-        runtime.setAndCoerceProperty$Ex(titleBarComponent, backgroundColorProperty, titleBarColor, typeInteger);
-        runtime.setAndCoerceProperty$Ex(titleBarComponent, marginProperty, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(titleBarComponent, paddingProperty, "0,0,0,0", typeString);
-        return runtime.setAndCoerceProperty$Ex(titleBarComponent, widthProperty, fillParent, typeInteger);
+        runtime.setAndCoerceProperty$Ex(titleBarComponent, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleBarComponent, backgroundColorProperty, titleBarColor, numberType);
+        runtime.setAndCoerceProperty$Ex(titleBarComponent, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(titleBarComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(titleBarComponent, widthProperty, fillParent, numberType);
     }
 
     static Object applyTitleStyle() throws Throwable {
         // The font is named by file, so a file with exactly this name must be available to the
         // app.
-        runtime.setAndCoerceProperty$Ex(titleLabel, propertyFontFile, "Montserrat-SemiBold.ttf", typeString);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propertyFontSize, titleLabelFontSize, typeInteger);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propertyFontFile, "Montserrat-SemiBold.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propertyFontSize, titleLabelFontSize, numberType);
         // Unlike the other components, the title gets non-zero padding: 12 in the first field and
         // 6 in the last two.
-        runtime.setAndCoerceProperty$Ex(titleLabel, marginProperty, "12,0,6,6", typeString);
-        runtime.setAndCoerceProperty$Ex(titleLabel, paddingProperty, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "KCSE Pastpapers", typeString);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, valueTextColor, typeInteger);
+        runtime.setAndCoerceProperty$Ex(titleLabel, marginProperty, "12,0,6,6", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "KCSE Pastpapers", textType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, valueTextColor, numberType);
     }
 
     static Object applyTitleStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabel, propertyFontFile, "Montserrat-SemiBold.ttf", typeString);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propertyFontSize, titleLabelFontSize, typeInteger);
-        runtime.setAndCoerceProperty$Ex(titleLabel, marginProperty, "12,0,6,6", typeString);
-        runtime.setAndCoerceProperty$Ex(titleLabel, paddingProperty, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "KCSE Pastpapers", typeString);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, valueTextColor, typeInteger);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propertyFontFile, "Montserrat-SemiBold.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propertyFontSize, titleLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, marginProperty, "12,0,6,6", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "KCSE Pastpapers", textType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, valueTextColor, numberType);
     }
 
     static Object applyVerticalArrangementStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, backgroundColorProperty, verticalArrangementColor, typeInteger);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, heightProperty, fillParent, typeInteger);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, marginProperty, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, paddingProperty, "0,0,0,0", typeString);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, widthProperty, fillParent, typeInteger);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, backgroundColorProperty, verticalArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, widthProperty, fillParent, numberType);
     }
 
     static Object applyVerticalArrangementStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, backgroundColorProperty, verticalArrangementColor, typeInteger);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, heightProperty, fillParent, typeInteger);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, marginProperty, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, paddingProperty, "0,0,0,0", typeString);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, widthProperty, fillParent, typeInteger);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, backgroundColorProperty, verticalArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementComponent, widthProperty, fillParent, numberType);
     }
 
     static Object applySubjectListStyle() throws Throwable {
         // The subject list uses subjectsListColor for this property, whereas the first component
         // uses mainBackgroundColor and the third uses verticalArrangementColor.
-        runtime.setAndCoerceProperty$Ex(subjectList, backgroundColorProperty, subjectsListColor, typeInteger);
+        runtime.setAndCoerceProperty$Ex(subjectsList, backgroundColorProperty, subjectsListColor, numberType);
         // Items is a single comma-separated string that yields 11 entries. A subject name
         // containing a comma would split into two items, and the order here is the order shown.
-        runtime.setAndCoerceProperty$Ex(subjectList, elementsFromStringProperty, "Agriculture,Biology,Business Studies,Chemistry,Christian Religious Education,English,Geography,History,Kiswahili,Mathematics,Physics", typeString);
-        runtime.setAndCoerceProperty$Ex(subjectList, heightProperty, fillParent, typeInteger);
-        runtime.setAndCoerceProperty$Ex(subjectList, marginProperty, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(subjectList, paddingProperty, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(subjectList, selectionColorProperty, subjectsListSelectionColor, typeInteger);
-        runtime.setAndCoerceProperty$Ex(subjectList, textColorProperty, subjectsListTextColor, typeInteger);
-        return runtime.setAndCoerceProperty$Ex(subjectList, widthProperty, fillParent, typeInteger);
+        runtime.setAndCoerceProperty$Ex(subjectsList, elementsFromStringProperty, "Agriculture,Biology,Business Studies,Chemistry,Christian Religious Education,English,Geography,History,Kiswahili,Mathematics,Physics", textType);
+        runtime.setAndCoerceProperty$Ex(subjectsList, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(subjectsList, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(subjectsList, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(subjectsList, selectionColorProperty, subjectsListSelectionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(subjectsList, textColorProperty, subjectsListTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(subjectsList, widthProperty, fillParent, numberType);
     }
 
     static Object applySubjectListStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(subjectList, backgroundColorProperty, subjectsListColor, typeInteger);
+        runtime.setAndCoerceProperty$Ex(subjectsList, backgroundColorProperty, subjectsListColor, numberType);
         // This list must be kept identical to the one in applySubjectListStyle, or which twin ran
         // last would decide the shown items.
-        runtime.setAndCoerceProperty$Ex(subjectList, elementsFromStringProperty, "Agriculture,Biology,Business Studies,Chemistry,Christian Religious Education,English,Geography,History,Kiswahili,Mathematics,Physics", typeString);
-        runtime.setAndCoerceProperty$Ex(subjectList, heightProperty, fillParent, typeInteger);
-        runtime.setAndCoerceProperty$Ex(subjectList, marginProperty, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(subjectList, paddingProperty, "0,0,0,0", typeString);
-        runtime.setAndCoerceProperty$Ex(subjectList, selectionColorProperty, subjectsListSelectionColor, typeInteger);
-        runtime.setAndCoerceProperty$Ex(subjectList, textColorProperty, subjectsListTextColor, typeInteger);
-        return runtime.setAndCoerceProperty$Ex(subjectList, widthProperty, fillParent, typeInteger);
+        runtime.setAndCoerceProperty$Ex(subjectsList, elementsFromStringProperty, "Agriculture,Biology,Business Studies,Chemistry,Christian Religious Education,English,Geography,History,Kiswahili,Mathematics,Physics", textType);
+        runtime.setAndCoerceProperty$Ex(subjectsList, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(subjectsList, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(subjectsList, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(subjectsList, selectionColorProperty, subjectsListSelectionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(subjectsList, textColorProperty, subjectsListTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(subjectsList, widthProperty, fillParent, numberType);
     }
 
 /**
  * Screen listing past papers: a subject picked in subjectsList chooses which list papersList shows
  * and which paper data currentPapers holds.
  */
-  static final SimpleSymbol numericType;
   static final IntNum backgroundColorValue;
   static final IntNum papersListSelectionColor;
   static final IntNum papersListTextColor;
@@ -2316,32 +2303,32 @@ public class Pastpapers extends Form implements Runnable {
 
   // Initial design properties of the paper list component.
   static Object applyPaperListStyle() throws Throwable {
-    // Numeric properties use numericType and margin and padding use textType, so each value is
+    // Numeric properties use numberType and margin and padding use textType, so each value is
     // coerced to the kind the property expects.
-    runtime.setAndCoerceProperty$Ex(papersList, backgroundColorProperty, backgroundColorValue, numericType);
-    runtime.setAndCoerceProperty$Ex(papersList, heightProperty, fillParent, numericType);
+    runtime.setAndCoerceProperty$Ex(papersList, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(papersList, heightProperty, fillParent, numberType);
     // Four comma-separated values, all zero.
     runtime.setAndCoerceProperty$Ex(papersList, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(papersList, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(papersList, selectionColorProperty, papersListSelectionColor, numericType);
-    runtime.setAndCoerceProperty$Ex(papersList, textColorProperty, papersListTextColor, numericType);
+    runtime.setAndCoerceProperty$Ex(papersList, selectionColorProperty, papersListSelectionColor, numberType);
+    runtime.setAndCoerceProperty$Ex(papersList, textColorProperty, papersListTextColor, numberType);
     // The paper list starts disabled and is only enabled once a subject has been picked in
     // Subjects_list$AfterPicking.
     runtime.setAndCoerceProperty$Ex(papersList, visibleProperty, Boolean.FALSE, booleanType);
     // Width reuses fillParent, the same constant used for the height above.
-    return runtime.setAndCoerceProperty$Ex(papersList, widthProperty, fillParent, numericType);
+    return runtime.setAndCoerceProperty$Ex(papersList, widthProperty, fillParent, numberType);
   }
 
   // Same initial properties as applyPaperListStyle.
   static Object applyPaperListStyleAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(papersList, backgroundColorProperty, backgroundColorValue, numericType);
-    runtime.setAndCoerceProperty$Ex(papersList, heightProperty, fillParent, numericType);
+    runtime.setAndCoerceProperty$Ex(papersList, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(papersList, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(papersList, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(papersList, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(papersList, selectionColorProperty, papersListSelectionColor, numericType);
-    runtime.setAndCoerceProperty$Ex(papersList, textColorProperty, papersListTextColor, numericType);
+    runtime.setAndCoerceProperty$Ex(papersList, selectionColorProperty, papersListSelectionColor, numberType);
+    runtime.setAndCoerceProperty$Ex(papersList, textColorProperty, papersListTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(papersList, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(papersList, widthProperty, fillParent, numericType);
+    return runtime.setAndCoerceProperty$Ex(papersList, widthProperty, fillParent, numberType);
   }
 
 /**
@@ -2401,7 +2388,6 @@ public class Pastpapers extends Form implements Runnable {
     static final SimpleSymbol fileExistsMethod;
     static final SimpleSymbol fileManager;
     static final SimpleSymbol fontTypefaceProperty;
-    static final SimpleSymbol colorProperty;
     static final IntNum styleValue;
     static final SimpleSymbol globalPaperList;
     static final SimpleSymbol messageGetter;
@@ -2501,7 +2487,7 @@ public class Pastpapers extends Form implements Runnable {
     static Object styleDownloadLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadLayout, alignHorizontalProperty, styleValue, numberType);
         runtime.setAndCoerceProperty$Ex(downloadLayout, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(downloadLayout, colorProperty, downloadLayoutColor, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayout, backgroundColorProperty, downloadLayoutColor, numberType);
         runtime.setAndCoerceProperty$Ex(downloadLayout, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(downloadLayout, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(downloadLayout, paddingProperty, "0,0,0,0", textType);
@@ -2515,7 +2501,7 @@ public class Pastpapers extends Form implements Runnable {
     static Object styleDownloadLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadLayout, alignHorizontalProperty, styleValue, numberType);
         runtime.setAndCoerceProperty$Ex(downloadLayout, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(downloadLayout, colorProperty, downloadLayoutColor, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayout, backgroundColorProperty, downloadLayoutColor, numberType);
         runtime.setAndCoerceProperty$Ex(downloadLayout, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(downloadLayout, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(downloadLayout, paddingProperty, "0,0,0,0", textType);
@@ -2548,7 +2534,7 @@ public class Pastpapers extends Form implements Runnable {
     }
 
     static Object styleProgressBar() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(progressBar, colorProperty, progressBarColor, numberType);
+        runtime.setAndCoerceProperty$Ex(progressBar, backgroundColorProperty, progressBarColor, numberType);
         runtime.setAndCoerceProperty$Ex(progressBar, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(progressBar, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(progressBar, progressColorProperty, progressBarProgressColor, numberType);
@@ -2561,7 +2547,7 @@ public class Pastpapers extends Form implements Runnable {
      * Same settings as styleProgressBar, so keep them in step.
      */
     static Object styleProgressBarAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(progressBar, colorProperty, progressBarColor, numberType);
+        runtime.setAndCoerceProperty$Ex(progressBar, backgroundColorProperty, progressBarColor, numberType);
         runtime.setAndCoerceProperty$Ex(progressBar, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(progressBar, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(progressBar, progressColorProperty, progressBarProgressColor, numberType);
